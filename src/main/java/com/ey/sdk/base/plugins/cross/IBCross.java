@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ey.sdk.base.framework.plugin.cross.CrossPlugin;
+import com.ey.sdk.base.ad.banner.CrossPlugin;
 
 import org.json.JSONObject;
 

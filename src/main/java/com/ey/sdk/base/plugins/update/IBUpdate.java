@@ -3,10 +3,10 @@ package com.ey.sdk.base.plugins.update;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.internal.plugin.core.UpdatePlugin2;
+import com.ey.sdk.base.ad.banner.UpdatePlugin;
 
 // Each lifecycle hook only walks a string-hash state machine until it reaches its return state.
-public abstract class IBUpdate implements UpdatePlugin2 {
+public abstract class IBUpdate implements UpdatePlugin {
 
     /**
      * Left to subclasses; none of the hooks in this class read it.
