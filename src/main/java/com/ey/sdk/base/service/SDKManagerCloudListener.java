@@ -5,7 +5,7 @@ import com.ey.sdk.base.listener.ICloudListener;
 import org.json.JSONObject;
 
 /**
- * Forwards each cloud result to the manager's applyCloudConfig and keeps no state of its own.
+ * Forwards each cloud result to the manager's handleCloudConfig and keeps no state of its own.
  */
 public final class SDKManagerCloudListener implements ICloudListener {
     public final SDKManager manager;
@@ -17,6 +17,6 @@ public final class SDKManagerCloudListener implements ICloudListener {
 
     @Override
     public void onResult(JSONObject result) {
-        manager.applyCloudConfig(result);
+        manager.handleCloudConfig(result);
     }
 }

@@ -2,7 +2,7 @@ package com.ey.sdk.base.ad.banner;
 
 import android.text.TextUtils;
 
-import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class ActionDescriptor {
                         case -802658275:
                             {
                                 // Instantiate the handler from the configured class name
-                                Plugin plugin = (Plugin) BaseUtils.doNoArgsInstance(actionDescriptor.getClassName());
+                                Plugin plugin = (Plugin) ToolUtils.doNoArgsInstance(actionDescriptor.getClassName());
                                 String handlerState = "\u06db\u06dc\u06e2\u06e4\u06e5\u06eb\u06e8\u06db\u06e6\u06d8\u06eb\u06d6\u06e4\u06d8\u06e4\u06db";
                                 while (true) {
                                     switch (handlerState.hashCode() ^ 0x7fa91db5) {

@@ -124,7 +124,7 @@ public class CloudManager {
      * Registers the handler only if it is a CloudPlugin; any other handler just gets a warning
      * logged.
      */
-    public void initPlugin(Context context, PluginInfo plugInfo) {
+    public void initPlugin(Context context, ActionDescriptor plugInfo) {
         String state = "\u06e7\u06eb\u06d6\u06df\u06d9\u06db\u06d9\u06db\u06d9\u06db\u06eb\u06e0\u06d8\u06ec\u06db\u06d6\u06d9\u06e1\u06ec\u06e1\u06d8";
 
         while(true) {

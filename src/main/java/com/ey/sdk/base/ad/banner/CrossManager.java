@@ -100,7 +100,7 @@ public class CrossManager {
         }
     }
 
-    public void initPlugin(Context context, PluginInfo plugInfo) {
+    public void initPlugin(Context context, ActionDescriptor plugInfo) {
         String state = "\u06dc\u06e2\u06db\u06e0\u06d9\u06d6\u06d8\u06d7\u06eb\u06eb\u06d8\u06ec\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8\u06da\u06e4\u06d8\u06d8\u06e8\u06e1\u06e5\u06d8\u06d6\u06eb\u06e1\u06d8";
 
         while(true) {

@@ -97,7 +97,7 @@ public class GameServiceManager {
      * calls its init with the plugin parameters. pluginInfo must be non-null, because getHandler
      * is first called on it outside the try.
      */
-    public void init2(Context context, PluginInfo pluginInfo) {
+    public void init2(Context context, ActionDescriptor pluginInfo) {
         String state = "\u06d6\u06d7\u06e1\u06d8\u06e2\u06d7\u06e1\u06da\u06e1\u06d8\u06e5\u06d6\u06e8\u06d6\u06e7\u06e8\u06d8";
         while (true) {
             // Same dispatch scheme as getInstance, with its own XOR constant; the labels below are

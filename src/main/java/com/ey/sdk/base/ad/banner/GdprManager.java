@@ -61,7 +61,7 @@ public class GdprManager {
      * Accepts only a GdprPlugin; other plugin types get a warning and leave the field untouched.
      * Any exception during the cast or init is caught and logged.
      */
-    public void initPlugin(Context context, PluginInfo pluginInfo) {
+    public void initPlugin(Context context, ActionDescriptor pluginInfo) {
         String s = "\u06e4\u06e8\u06df\u06ec\u06e8\u06d8\u06d8\u06db\u06eb\u06e8\u06e4\u06d8\u06e4\u06db\u06eb\u06d6\u06df\u06dc\u06d8\u06dc\u06e5\u06e7";
         while (true) {
             switch (s.hashCode() ^ 0xaa182cc0) {
@@ -72,7 +72,7 @@ public class GdprManager {
                     try {
                         // Assigned before init is called, so a plugin whose init throws is still
                         // kept and used by later calls.
-                        this.plugin = (GdprPlugin) pluginInfo.getPlugin();
+                        this.plugin = (GdprPlugin) pluginInfo.getHandler();
                         this.plugin.init(context, pluginInfo.getParams());
                         return;
                     } catch (Exception e) {
@@ -84,7 +84,7 @@ public class GdprManager {
                     s = "\u06e0\u06d8\u06e4\u06e5\u06d6\u06eb\u06d6\u06e8\u06e4\u06d9\u06df\u06dc\u06d6\u06e6\u06e1\u06d8";
                     break;
                 case -127910022:
-                    s = !(pluginInfo.getPlugin() instanceof GdprPlugin) ? "\u06db\u06e7\u06d7\u06e2\u06e0\u06dc\u06e1\u06e6\u06e8\u06ec\u06e2\u06e0\u06d9\u06e1\u06da\u06e4\u06d7\u06dc\u06e0\u06e1\u06e1\u06d9\u06dc\u06e7" : "\u06e2\u06ec\u06d8\u06d8\u06e5\u06dc\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06eb\u06e5\u06db\u06da\u06ec\u06eb\u06da\u06e6\u06d8";
+                    s = !(pluginInfo.getHandler() instanceof GdprPlugin) ? "\u06db\u06e7\u06d7\u06e2\u06e0\u06dc\u06e1\u06e6\u06e8\u06ec\u06e2\u06e0\u06d9\u06e1\u06da\u06e4\u06d7\u06dc\u06e0\u06e1\u06e1\u06d9\u06dc\u06e7" : "\u06e2\u06ec\u06d8\u06d8\u06e5\u06dc\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06eb\u06e5\u06db\u06da\u06ec\u06eb\u06da\u06e6\u06d8";
                     break;
             }
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.ey.sdk.base.service.SDKManager;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class PluginManager {
      * it to null, so any code that touches it must allow for null. None of the methods here lock
      * around the list.
      */
-    public List<PluginInfo> plugins = new ArrayList<>();
+    public List<ActionDescriptor> plugins = new ArrayList<>();
 
     /**
      * Creates the single manager lazily. The unlocked null test skips the lock on every call after
@@ -131,7 +131,7 @@ public class PluginManager {
     public final void initPlugins(Application application) {
         // The null and empty tests use this local copy of the reference, while the iteration below
         // reads the field again.
-        List<PluginInfo> list = this.plugins;
+        List<ActionDescriptor> list = this.plugins;
         String state = "\u06da\u06da\u06d7\u06db\u06d9\u06d7\u06eb\u06da\u06da\u06ec\u06e7\u06e1\u06ec\u06e6\u06d8\u06eb\u06e2\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0xa82410bf) {
@@ -143,7 +143,7 @@ public class PluginManager {
                                 case -1640833001:
                                     {
                                         // SDKManager receives a new ArrayList holding the same
-                                        // PluginInfo objects. clearPlugins emptying this.plugins
+                                        // ActionDescriptor objects. clearPlugins emptying this.plugins
                                         // later therefore leaves that list's entries in place,
                                         // though the elements themselves are shared.
                                         SDKManager.getInstance().addPlugins(new ArrayList<>(this.plugins));
@@ -152,7 +152,7 @@ public class PluginManager {
                                         // next call to next() throws
                                         // ConcurrentModificationException. That call sits outside
                                         // the try, so the exception leaves initPlugins.
-                                        Iterator<PluginInfo> iterator = this.plugins.iterator();
+                                        Iterator<ActionDescriptor> iterator = this.plugins.iterator();
                                         // continue nextPlugin restarts this loop, which resets
                                         // iterState to its starting value. Each plugin therefore
                                         // begins the check sequence from the top.
@@ -167,7 +167,7 @@ public class PluginManager {
                                                         continue;
                                                     case -902770395:
                                                         {
-                                                            PluginInfo pluginInfo = iterator.next();
+                                                            ActionDescriptor pluginInfo = iterator.next();
                                                             String checkState = "\u06e8\u06e0\u06e0\u06e5\u06e8\u06e7\u06dc\u06dc\u06d6\u06e0\u06da\u06e6\u06d8\u06e0\u06d6\u06d6\u06d8\u06e8\u06ec\u06e0\u06e1\u06d7\u06d8\u06d8\u06d6\u06dc\u06e6\u06d8\u06e2\u06e5\u06e5";
                                                             while (true) {
                                                                 switch (checkState.hashCode() ^ 0xcc6cbbae) {
@@ -202,7 +202,7 @@ public class PluginManager {
                                                                                                         // A matched type calls exactly one handler and then
                                                                                                         // jumps to the next plugin. A plugin never reaches
                                                                                                         // the type checks after its match.
-                                                                                                        ReportPlugin.getInstance().initPlugin(application, pluginInfo);
+                                                                                                        ReportPluginManager.getInstance().initPlugin(application, pluginInfo);
                                                                                                         continue nextPlugin;
                                                                                                     case 1226487315:
                                                                                                         {
@@ -210,7 +210,7 @@ public class PluginManager {
                                                                                                             while (true) {
                                                                                                                 switch (adState.hashCode() ^ 0x96202386) {
                                                                                                                     case -828059347:
-                                                                                                                        AdManager.getInstance().initPlugin(application, pluginInfo);
+                                                                                                                        AdCache.getInstance().initPlugin(application, pluginInfo);
                                                                                                                         continue nextPlugin;
                                                                                                                     case -433285558:
                                                                                                                         adState = "\u06e5\u06d7\u06e6\u06e2\u06dc\u06e1\u06d8\u06df\u06df\u06e8\u06da\u06e6\u06dc\u06da\u06e0\u06db\u06da\u06dc\u06e2\u06d9\u06dc\u06e8\u06d8";
@@ -245,7 +245,7 @@ public class PluginManager {
                                                                                                                                                                         // calling any handler.
                                                                                                                                                                         continue nextPlugin;
                                                                                                                                                                     case 1407121930:
-                                                                                                                                                                        PushPlugin.getInstance().initPlugin(application, pluginInfo);
+                                                                                                                                                                        PushManager.getInstance().initPlugin(application, pluginInfo);
                                                                                                                                                                         continue nextPlugin;
                                                                                                                                                                     case 1592142646:
                                                                                                                                                                         pushState = "\u06ec\u06e6\u06e0\u06db\u06da\u06e7\u06da\u06e1\u06dc\u06d8\u06e4\u06e7\u06e0\u06e7\u06eb\u06e5\u06da\u06e1\u06e7\u06e0\u06d8\u06e6\u06eb\u06da";
@@ -256,7 +256,7 @@ public class PluginManager {
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     case 183660939:
-                                                                                                                                                        UmpPlugin.getInstance().initPlugin(application, pluginInfo);
+                                                                                                                                                        GdprManager.getInstance().initPlugin(application, pluginInfo);
                                                                                                                                                         continue nextPlugin;
                                                                                                                                                     case 273002091:
                                                                                                                                                         umpState = "\u06ec\u06ec\u06e7\u06e6\u06eb\u06db\u06e8\u06d6\u06db\u06dc\u06eb\u06e8\u06e1\u06d8\u06d7\u06e4\u06e5";
@@ -272,7 +272,7 @@ public class PluginManager {
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                     case -1155371112:
-                                                                                                                                        CloudPlugin.getInstance().initPlugin(application, pluginInfo);
+                                                                                                                                        CloudManager.getInstance().initPlugin(application, pluginInfo);
                                                                                                                                         continue nextPlugin;
                                                                                                                                     case -286252343:
                                                                                                                                         cloudState = "cloud".equals(pluginInfo.getType())
@@ -303,7 +303,7 @@ public class PluginManager {
                                                                                         // Matching is exact and case-sensitive. A type such
                                                                                         // as "pad", handled only in dispatchActivity, calls
                                                                                         // no handler here.
-                                                                                        ImputePlugin.getInstance().initPlugin(application, pluginInfo);
+                                                                                        ImputeManager.getInstance().initPlugin(application, pluginInfo);
                                                                                         continue nextPlugin;
                                                                                     case 1957095291:
                                                                                         imputeState = "impute".equals(pluginInfo.getType())
@@ -394,7 +394,7 @@ public class PluginManager {
         String state = "\u06e5\u06e6\u06db\u06d7\u06da\u06e0\u06e8\u06e4\u06df\u06e6\u06e6\u06d8\u06d8\u06e4\u06d7\u06e6\u06dc\u06ec\u06db\u06d8\u06e1\u06e8\u06d8\u06d9\u06e8\u06db";
         // Starts as null and is then filled from the field. The clear and the null test below act
         // on whatever the field held on entry.
-        List<PluginInfo> list = null;
+        List<ActionDescriptor> list = null;
         stateLoop: while (true) {
             switch (state.hashCode() ^ 0x2a3 ^ 0x4290dba) {
                 case -1564163972:
@@ -458,7 +458,7 @@ public class PluginManager {
     public final void dispatchActivity(Activity activity) {
         // The null and empty tests use this local copy of the reference, while the iteration below
         // reads the field again.
-        List<PluginInfo> list = this.plugins;
+        List<ActionDescriptor> list = this.plugins;
         String state = "\u06d9\u06ec\u06e6\u06d8\u06d7\u06eb\u06d9\u06ec\u06ec\u06e1\u06d8\u06e8\u06dc\u06e7\u06e0\u06d8\u06e7\u06d6\u06e7\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x95e1dfe0) {
@@ -489,7 +489,7 @@ public class PluginManager {
                                         // The same fail-fast rule applies: a handler that changes
                                         // this.plugins during its initPlugin makes the next next()
                                         // throw outside the try.
-                                        Iterator<PluginInfo> iterator = this.plugins.iterator();
+                                        Iterator<ActionDescriptor> iterator = this.plugins.iterator();
                                         nextPlugin: while (true) {
                                             String iterState = "\u06e5\u06e7\u06e5\u06df\u06e4\u06da\u06e8\u06e8\u06e2\u06e6\u06e5\u06e4\u06e0\u06df";
                                             while (true) {
@@ -512,7 +512,7 @@ public class PluginManager {
                                                         continue;
                                                     case -145656156:
                                                         {
-                                                            PluginInfo pluginInfo = iterator.next();
+                                                            ActionDescriptor pluginInfo = iterator.next();
                                                             String checkState = "\u06ec\u06d6\u06eb\u06e5\u06dc\u06e4\u06e1\u06e6\u06e2\u06ec\u06df\u06df\u06e5\u06e6\u06e5\u06d8\u06db\u06e6\u06e1\u06d7\u06e8\u06ec\u06df\u06df\u06d8\u06d8";
                                                             while (true) {
                                                                 switch (checkState.hashCode() ^ 0xa17f4130) {
@@ -528,7 +528,7 @@ public class PluginManager {
                                                                                     case -1967193001:
                                                                                         // Handlers in this pass receive the Activity, while
                                                                                         // those in initPlugins receive the Application.
-                                                                                        PadPlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                        PadManager.getInstance().initPlugin(activity, pluginInfo);
                                                                                         continue nextPlugin;
                                                                                     case -1489133330:
                                                                                         padState = "\u06ec\u06d8\u06e6\u06d8\u06e1\u06d6\u06eb\u06e0\u06d7\u06df\u06e4\u06da\u06d9\u06df\u06e2";
@@ -546,7 +546,7 @@ public class PluginManager {
                                                                                                                 : "\u06e0\u06d6\u06df\u06d7\u06e2\u06dc\u06d8\u06d8\u06d6\u06db\u06da\u06e1\u06d6\u06d8\u06e2\u06e1\u06d7\u06df\u06e6\u06e1\u06d8";
                                                                                                         continue;
                                                                                                     case 521339059:
-                                                                                                        PayPlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                        PayManager.getInstance().initPlugin(activity, pluginInfo);
                                                                                                         continue nextPlugin;
                                                                                                     case 546539407:
                                                                                                         {
@@ -559,7 +559,7 @@ public class PluginManager {
                                                                                                                             while (true) {
                                                                                                                                 switch (snapshotState.hashCode() ^ 0x93078dfb) {
                                                                                                                                     case -609679941:
-                                                                                                                                        SnapshotPlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                                                        GameServiceManager.getInstance().init2(activity, pluginInfo);
                                                                                                                                         continue nextPlugin;
                                                                                                                                     case 525401578:
                                                                                                                                         snapshotState = "snapshot".equals(pluginInfo.getType())
@@ -602,7 +602,7 @@ public class PluginManager {
                                                                                                                                                                                                 : "\u06e6\u06d7\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06e1\u06e5\u06e8\u06d8\u06e5\u06df\u06df\u06e1\u06d7\u06db";
                                                                                                                                                                                         continue;
                                                                                                                                                                                     case 828851096:
-                                                                                                                                                                                        HwebPlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                                                                                                        WebPlugin.getInstance().initPlugin(activity, pluginInfo);
                                                                                                                                                                                         continue nextPlugin;
                                                                                                                                                                                     default:
                                                                                                                                                                                         continue;
@@ -610,7 +610,7 @@ public class PluginManager {
                                                                                                                                                                             }
                                                                                                                                                                         }
                                                                                                                                                                     case -1482228933:
-                                                                                                                                                                        SharePlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                                                                                        ShareManager.getInstance().initPlugin(activity, pluginInfo);
                                                                                                                                                                         continue nextPlugin;
                                                                                                                                                                     case 1322301519:
                                                                                                                                                                         shareState = "\u06e4\u06e1\u06dc\u06d8\u06ec\u06db\u06d6\u06e2\u06e2\u06d9\u06d8\u06df\u06ec\u06e8\u06d8\u06df\u06e6\u06e7\u06d8";
@@ -626,7 +626,7 @@ public class PluginManager {
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     case -885183548:
-                                                                                                                                                        UpdatePlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                                                                        UpdateManager.getInstance().initPlugin(activity, pluginInfo);
                                                                                                                                                         continue nextPlugin;
                                                                                                                                                     case -278053308:
                                                                                                                                                         updateState = "\u06d6\u06e7\u06d9\u06d9\u06e6\u06dc\u06d8\u06db\u06e5\u06e8\u06d8\u06e8\u06ec\u06e4\u06e2\u06e6\u06e2\u06e4\u06e0\u06e0";
@@ -642,7 +642,7 @@ public class PluginManager {
                                                                                                                             }
                                                                                                                         }
                                                                                                                     case 1173590552:
-                                                                                                                        CrossPlugin.getInstance().initPlugin(activity, pluginInfo);
+                                                                                                                        CrossManager.getInstance().initPlugin(activity, pluginInfo);
                                                                                                                         continue nextPlugin;
                                                                                                                     case 1971300997:
                                                                                                                         crossState = "\u06da\u06e0\u06e7\u06e5\u06eb\u06d9\u06d9\u06d8\u06e5\u06d8\u06dc\u06d7\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e8\u06dc\u06e5\u06e8\u06d6\u06e1";
@@ -734,7 +734,7 @@ public class PluginManager {
         }
     }
 
-    /** Parses the stored JSON array into {@link PluginInfo} entries and adds the valid ones. */
+    /** Parses the stored JSON array into {@link ActionDescriptor} entries and adds the valid ones. */
     public final void loadPlugins(Application application) {
         // Only JSONException is caught. A failure from the constructor or from getJSONObject ends
         // the whole load, and entries added before it stay in the list. Other exceptions, such as
@@ -742,7 +742,7 @@ public class PluginManager {
         try {
             // The stored text must be a JSON array at the top level. An object or any other value
             // throws JSONException here, and nothing is added.
-            JSONArray array = new JSONArray(BaseUtils.getLog(application, "log"));
+            JSONArray array = new JSONArray(ToolUtils.getLog(application, "log"));
             // The index advances for every entry, including ones fromJson rejects, so a rejected
             // entry does not stop later ones.
             int index = 0;
@@ -756,7 +756,7 @@ public class PluginManager {
                                 // object, which ends the load. For example, with ["x", {...}] the
                                 // failure happens at index 0 and the object at index 1 is never
                                 // read.
-                                PluginInfo pluginInfo = PluginInfo.fromJson(array.getJSONObject(index));
+                                ActionDescriptor pluginInfo = ActionDescriptor.fromJson(array.getJSONObject(index));
                                 String nullState = "\u06e1\u06ec\u06d6\u06df\u06e5\u06dc\u06d8\u06e8\u06d8\u06ec\u06e5\u06dc\u06d8\u06e0\u06e8\u06e1\u06db\u06e0\u06e5\u06d8\u06ec\u06d6\u06e1\u06d8\u06e7\u06d6\u06dc\u06d8";
                                 while (true) {
                                     switch (nullState.hashCode() ^ 0x3f00ece2) {

@@ -60,7 +60,7 @@ public class ShareManager {
      * was. Exceptions from the plugin lookup, cast or init are caught and logged, so the caller
      * never sees them.
      */
-    public void initPlugin(Context context, PluginInfo pluginInfo) {
+    public void initPlugin(Context context, ActionDescriptor pluginInfo) {
         String s = "\u06e5\u06d6\u06d9\u06e5\u06e6\u06e7\u06d8\u06d7\u06e5\u06e2\u06e7\u06e1\u06e5\u06d9\u06e8\u06e1\u06d8";
         while (true) {
             int hashCode = s.hashCode();
@@ -72,7 +72,7 @@ public class ShareManager {
                     try {
                         // The field is assigned before init runs. If init throws, the plugin stays
                         // set and later share calls still reach it.
-                        this.plugin = (ActivityPlugin) pluginInfo.getPlugin();
+                        this.plugin = (ActivityPlugin) pluginInfo.getHandler();
                         this.plugin.init(context, pluginInfo.getParams());
                         return;
                     } catch (Exception e) {
@@ -84,7 +84,7 @@ public class ShareManager {
                     s = "\u06df\u06d7\u06e6\u06d8\u06db\u06d7\u06e4\u06e4\u06e8\u06da\u06df\u06d8\u06e5\u06e1\u06eb\u06d6\u06ec\u06e1\u06d6\u06eb\u06db\u06e0\u06d8\u06d8\u06eb\u06e7\u06ec";
                     break;
                 case 1644756704:
-                    s = !(pluginInfo.getPlugin() instanceof ActivityPlugin) ? "\u06da\u06e0\u06e1\u06d8\u06e5\u06dc\u06d8\u06e4\u06e0\u06dc\u06d8\u06d7\u06e1\u06da\u06db\u06dc\u06e1\u06d7\u06d8\u06df\u06d7\u06e4\u06e1\u06d8\u06ec\u06e8\u06e1\u06e5" : "\u06ec\u06e8\u06dc\u06d8\u06df\u06e8\u06eb\u06d7\u06eb\u06d8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e7\u06d6\u06e2\u06d6\u06e8\u06dc\u06e7\u06d7\u06d7";
+                    s = !(pluginInfo.getHandler() instanceof ActivityPlugin) ? "\u06da\u06e0\u06e1\u06d8\u06e5\u06dc\u06d8\u06e4\u06e0\u06dc\u06d8\u06d7\u06e1\u06da\u06db\u06dc\u06e1\u06d7\u06d8\u06df\u06d7\u06e4\u06e1\u06d8\u06ec\u06e8\u06e1\u06e5" : "\u06ec\u06e8\u06dc\u06d8\u06df\u06e8\u06eb\u06d7\u06eb\u06d8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e7\u06d6\u06e2\u06d6\u06e8\u06dc\u06e7\u06d7\u06d7";
                     break;
             }
         }

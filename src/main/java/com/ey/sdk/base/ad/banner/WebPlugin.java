@@ -77,7 +77,7 @@ public class WebPlugin {
      */
     public HwebPlugin plugin;
 
-    public void initPlugin(Context context, PluginInfo pluginInfo) {
+    public void initPlugin(Context context, ActionDescriptor pluginInfo) {
         String state = "\u06d6\u06e5\u06da\u06e8\u06e6\u06e8\u06e2\u06d7\u06e0\u06d9\u06e2\u06db\u06d8\u06df\u06e5\u06e0\u06e1\u06ec\u06da\u06ec\u06e6\u06da\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0xBE22809C) {

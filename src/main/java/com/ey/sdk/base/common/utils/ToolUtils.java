@@ -6,13 +6,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 
 import com.ey.sdk.base.common.log.Log;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -797,7 +800,58 @@ public class ToolUtils {
         return jsonObjectToLower;
     }
 
+    /**
+     * Reads a text file from the app's assets, such as the plugin config "log". Returns "" when
+     * the file is missing or cannot be read, which the caller's JSON parse then reports.
+     */
+    public static String getLog(Context context, String name) {
+        StringBuilder text = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(name), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                text.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            Log.e("read asset " + name + " failed: " + e.getMessage());
+        }
+        return text.toString();
+    }
 
+    /**
+     * Creates an object of the named class through its public no-argument constructor. Returns
+     * null when the class is missing or cannot be created, so a module that this build does not
+     * hold leaves its entry without a handler.
+     */
+    public static Object doNoArgsInstance(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            Log.e("create " + className + " failed: " + e);
+            return null;
+        }
+    }
 
+    // Converts density-independent pixels to pixels for the device's screen density.
+    public static int dp2px(Context context, int dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
 
+    /**
+     * Describes the device as a JSON string: maker, model, Android version, app version and
+     * network type.
+     */
+    public static String getDeviceInfo(Context context) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("brand", Build.BRAND);
+            info.put("model", Build.MODEL);
+            info.put("os_version", Build.VERSION.RELEASE);
+            info.put("app_version", getAppVersionName(context));
+            info.put("network", getNetWorkTypeName(context));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return info.toString();
+    }
 }
