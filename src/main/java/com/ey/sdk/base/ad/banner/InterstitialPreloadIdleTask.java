@@ -23,7 +23,7 @@ public final class InterstitialPreloadIdleTask implements Runnable {
                 case 1030925926:
                     return;
                 case 1343196008:
-                    this.config.preloadIdle();
+                    this.config.loadIdleIntersAndNatives();
                     state = "\u06d8\u06e6\u06e7\u06d8\u06e7\u06eb\u06d8\u06d8\u06db\u06e5\u06e6\u06dc\u06eb\u06e1\u06e2\u06dc\u06da\u06db\u06e4\u06e5\u06df\u06d9\u06e4";
                     break;
                 case 2108706991:
