@@ -65,7 +65,46 @@ public class AdCache {
     // 广告提供者
     public AdProvider adProvider;
     // 广告监听器
-    public IAdListener adListener;
+    // The loaders are built with this listener. It hands each event to the game's listener of the
+    // moment, so a listener set after the loaders were built still hears them.
+    public IAdListener adListener = new IAdListener() {
+        @Override
+        public void onAdClick(String adType) {
+            if (gameListener != null) gameListener.onAdClick(adType);
+        }
+
+        @Override
+        public void onAdClose(String adType) {
+            if (gameListener != null) gameListener.onAdClose(adType);
+        }
+
+        @Override
+        public void onAdFailed(String adType, String msg) {
+            if (gameListener != null) gameListener.onAdFailed(adType, msg);
+        }
+
+        @Override
+        public void onAdReady(String adType) {
+            if (gameListener != null) gameListener.onAdReady(adType);
+        }
+
+        @Override
+        public void onAdRevenue(String adType) {
+            if (gameListener != null) gameListener.onAdRevenue(adType);
+        }
+
+        @Override
+        public void onAdReward(String adType) {
+            if (gameListener != null) gameListener.onAdReward(adType);
+        }
+
+        @Override
+        public void onAdShow(String adType) {
+            if (gameListener != null) gameListener.onAdShow(adType);
+        }
+    };
+    // The game's listener, set through EasyAdPlaform.setListener.
+    public IAdListener gameListener;
 
     public boolean initFlag = false;
 	/**
@@ -551,7 +590,7 @@ public class AdCache {
     }
 
     public void setAdListener(IAdListener listener) {
-        adListener = listener;
+        gameListener = listener;
     }
 
     /******************************************************************************
@@ -3000,8 +3039,6 @@ public class AdCache {
      */
     public void showAd(AdType type) {
         Log.d(type + " ======================== show end");
-        if (adListener != null) {
-            adListener.onAdClose(type.getAdType());
-        }
+        adListener.onAdClose(type.getAdType());
     }
 }
