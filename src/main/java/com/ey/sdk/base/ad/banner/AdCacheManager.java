@@ -89,6 +89,8 @@ public class AdCacheManager {
      */
     public int pangleClickNum;
     public int dayCount;
+    // While paused (the game is in the background) the timers load nothing.
+    public boolean paused = false;
 
     public AdCacheManager() {
         // With preloading enabled the queue gets the list in reverse order; reversing a copy leaves
@@ -542,9 +544,6 @@ public class AdCacheManager {
         }
         return 0;
     }
-
-    // While paused (the game is in the background) the timers load nothing.
-    public boolean paused = false;
 
     /**
      * Counts one native interstitial event. A show in the in/out scene counts towards the in/out
