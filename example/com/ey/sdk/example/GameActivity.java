@@ -1,0 +1,68 @@
+package com.ey.sdk.example;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.ey.sdk.base.ad.banner.CloudManager;
+import com.ey.sdk.base.listener.base.BaseAdListener;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.base.service.SDKManager;
+
+/**
+ * The game's part of the start: its one activity sets the SDK's listeners, reads a cloud value
+ * and, once the ads had time to load, shows a banner and a rewarded ad.
+ */
+public class GameActivity extends Activity {
+    private static final String TAG = "Game";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SDKManager.getInstance().listener = result -> Log.i(TAG, "in/out step done " + result);
+        EasyAdPlaform.getInstance().setListener(new BaseAdListener() {
+            @Override
+            public void onAdShow(String adType) {
+                Log.i(TAG, adType + " shown");
+            }
+
+            @Override
+            public void onAdReward(String adType) {
+                Log.i(TAG, "reward from " + adType);
+            }
+
+            @Override
+            public void onAdClose(String adType) {
+                Log.i(TAG, adType + " closed");
+            }
+
+            @Override
+            public void onAdFailed(String adType, String msg) {
+                Log.i(TAG, adType + " failed: " + msg);
+            }
+        });
+        Log.i(TAG, "login day " + SDKManager.getInstance().getLoginDay()
+                + ", cloud ad_close_style " + CloudManager.getInstance().getCloudConfig("ad_close_style"));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            EasyAdPlaform.getInstance().show(AdType.Banner, "main");
+            EasyAdPlaform.getInstance().show(AdType.Reward, "main");
+        }, 5000);
+    }
+
+    // The plugins that start other screens (sign-in, payment) get their results through the SDK.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SDKManager.getInstance().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        SDKManager.getInstance().onBackPressed();
+        super.onBackPressed();
+    }
+}
