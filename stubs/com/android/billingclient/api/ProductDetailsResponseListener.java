@@ -1,0 +1,7 @@
+// Stand-in for Google Play Billing's com.android.billingclient.api.ProductDetailsResponseListener.
+// Receives the answer to a product details query.
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result);
+}
