@@ -16,7 +16,7 @@ public final class AcknowledgeTask implements BillingCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onConnectFailed() {
         String textBlock = "\u06e7\u06e6\u06dc\u06df\u06d8\u06dc\u06d8\u06e5\u06d7\u06d6\u06e7\u06e0\u06d9\u06e5\u06eb";
         while (true) {
             switch (textBlock.hashCode() ^ 9 ^ 0x409ad22f) {
@@ -30,7 +30,7 @@ public final class AcknowledgeTask implements BillingCallback {
     }
 
     @Override
-    public final void execute(final BillingClient billingClient) {
+    public final void onConnectSuccess(final BillingClient billingClient) {
         // Any exception from the call is printed and swallowed, so a failure does not propagate to
         // whoever runs the task.
         try {

@@ -59,7 +59,7 @@ public final class ConnectRunnable implements Runnable {
                                 case 2026203289:
                                     // Ready path: the listener gets the client at once and is not
                                     // added to the pending queue.
-                                    listener.onClientReady(billingClient7);
+                                    listener.onConnectSuccess(billingClient7);
                                     return;
                             }
                         }
@@ -70,7 +70,7 @@ public final class ConnectRunnable implements Runnable {
                         continue;
                 }
                 // 未连接时加入等待队列并发起连接
-                manager.pendingListeners.add(listener);
+                manager.pendingPurchases.add(listener);
                 // The client is read again from the manager after the listener has been queued,
                 // and its null check picks the next step.
                 BillingClient billingClient2 = manager.billingClient;
@@ -108,7 +108,7 @@ public final class ConnectRunnable implements Runnable {
                             break;
                         case 1106995101:
                             // Every connect path returns right after connect(). The listener is
-                            // not called here and stays in pendingListeners.
+                            // not called here and stays in pendingPurchases.
                             manager.connect();
                             return;
                         case 1340006224:
@@ -120,7 +120,7 @@ public final class ConnectRunnable implements Runnable {
                 }
             }
         } catch (Exception e) {
-            // Any exception, including one thrown by onClientReady, is printed and swallowed, and
+            // Any exception, including one thrown by onConnectSuccess, is printed and swallowed, and
             // the listener gets no failure callback from here.
             e.printStackTrace();
         }

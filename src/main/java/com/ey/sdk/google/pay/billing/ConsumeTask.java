@@ -16,7 +16,7 @@ public final class ConsumeTask implements BillingCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onConnectFailed() {
         String textBlock = "\u06dc\u06da\u06e5\u06d8\u06e6\u06e6\u06e2\u06ec\u06e0\u06e8\u06ec\u06db\u06e6\u06d8\u06e4\u06eb\u06d7\u06eb\u06df\u06dc\u06d8\u06e8\u06eb\u06dc\u06eb\u06dc\u06e7\u06eb\u06e5\u06e5\u06d8";
         while (true) {
             switch (textBlock.hashCode() ^ 0xe7 ^ 0x902cd9fd) {
@@ -30,7 +30,7 @@ public final class ConsumeTask implements BillingCallback {
     }
 
     @Override
-    public final void execute(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         // Exceptions thrown by the call are printed and swallowed, so they do not escape to the
         // thread running the task.
         try {

@@ -287,7 +287,7 @@ public final class CredentialSignIn {
     /**
      * Starts an asynchronous Google ID credential request. filterByAuthorizedAccounts limits the
      * choice to accounts already authorized for this app when true. The result arrives through
-     * SignInResultCallback, not by a return value.
+     * GoogleCredentialCallback, not by a return value.
      */
     public final void signIn(boolean filterByAuthorizedAccounts) {
         String s = "\u06e4\u06e2\u06dc\u06e8\u06d8\u06e5\u06e0\u06d7\u06da\u06d7\u06d8\u06ec\u06d7\u06e1\u06eb";
@@ -319,13 +319,13 @@ public final class CredentialSignIn {
                         GetCredentialRequest request = new GetCredentialRequest.Builder().addCredentialOption(option)
                                 .build();
                         // The cancel listener is attached before the request starts so that a
-                        // cancellation of this signal reaches SignInCancelListener.
+                        // cancellation of this signal reaches LoginCancelListener.
                         CancellationSignal signal = new CancellationSignal();
-                        signal.setOnCancelListener(new SignInCancelListener(this));
+                        signal.setOnCancelListener(new LoginCancelListener(this));
                         // Each call builds a new single-thread executor, and the callback runs on
                         // that thread, not on the main thread. The activity and credentialManager
                         // must both be set by init.
-                        credentialManager.getCredentialAsync(activity, request, signal, Executors.newSingleThreadExecutor(), new SignInResultCallback(this));
+                        credentialManager.getCredentialAsync(activity, request, signal, Executors.newSingleThreadExecutor(), new GoogleCredentialCallback(this));
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();

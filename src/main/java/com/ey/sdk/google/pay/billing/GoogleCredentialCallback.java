@@ -67,13 +67,13 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                             + ", profilePicUri=" + profilePictureUri);
                     // With no listener, the successful result is dropped and no failure is
                     // reported either.
-                    if (this.session.loginBridge.getListener() != null) {
+                    if (this.session.googlePay.getChannelListener() != null) {
                         UserInfo info = new UserInfo();
                         info.setUid(id);
                         info.setName(displayName);
                         info.setToken(idToken);
                         info.setProfilePictureUri(profilePictureUri);
-                        this.session.loginBridge.getListener().onLoginResult(info);
+                        this.session.googlePay.getChannelListener().onLoginResult(info);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

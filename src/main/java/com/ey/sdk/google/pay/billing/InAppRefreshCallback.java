@@ -13,11 +13,11 @@ public final class InAppRefreshCallback implements FetchCallback {
     }
 
     /**
-     * Hands the fetch result z and the stored forceRefresh flag straight to finishRefresh. The
+     * Hands the fetch result z and the stored forceRefresh flag straight to notifyInAppQuery. The
      * loop is left only through the return case.
      */
     @Override
-    public final void onComplete(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06e7\u06df\u06d8\u06d8\u06e7\u06d8\u06d8\u06eb\u06d9\u06e4\u06e7\u06ec\u06d8\u06d8\u06e1\u06da\u06e2\u06d9\u06db\u06e5\u06d8\u06e4\u06e1\u06e4";
         while (true) {
             switch ((str.hashCode() ^ 0x17a) ^ 0x470ec483) {
@@ -30,7 +30,7 @@ public final class InAppRefreshCallback implements FetchCallback {
                 case -48133705:
                     return;
                 case 1193445852:
-                    ProductCache.finishRefresh(this.repository, z, this.forceRefresh);
+                    ProductCache.notifyInAppQuery(this.repository, z, this.forceRefresh);
                     str = "\u06db\u06d9\u06da\u06da\u06e7\u06eb\u06d8\u06df\u06eb\u06d6\u06e2\u06e7\u06d6\u06d7\u06e8";
                     break;
             }

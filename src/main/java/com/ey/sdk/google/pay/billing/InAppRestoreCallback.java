@@ -1,7 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
 /**
- * Completion step for a restore. It reuses finishRefresh rather than having a finish step of its
+ * Completion step for a restore. It reuses notifyInAppQuery rather than having a finish step of its
  * own.
  */
 public final class InAppRestoreCallback implements FetchCallback {
@@ -14,7 +14,7 @@ public final class InAppRestoreCallback implements FetchCallback {
     }
 
     @Override
-    public final void onComplete(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06e6\u06e8\u06dc\u06e2\u06e2\u06e0\u06eb\u06d6\u06d6\u06d8\u06d8\u06e7\u06e1\u06d8\u06e4\u06d9\u06d7\u06e0\u06df\u06e8\u06d6\u06db\u06db\u06e2\u06e7\u06e1\u06e0\u06df\u06e5\u06d8";
         while (true) {
             switch ((str.hashCode() ^ 0x34c) ^ 0x2779dc0c) {
@@ -24,7 +24,7 @@ public final class InAppRestoreCallback implements FetchCallback {
                 case 1223995739:
                     // forceRestore fills the argument position that the refresh callbacks fill
                     // with forceRefresh. The result z is passed on unchanged.
-                    ProductCache.finishRefresh(this.repository, z, this.forceRestore);
+                    ProductCache.notifyInAppQuery(this.repository, z, this.forceRestore);
                     str = "\u06d9\u06da\u06e4\u06da\u06df\u06e1\u06e1\u06e0\u06d6\u06d8\u06eb\u06eb\u06e7\u06ec\u06eb\u06e0\u06e1\u06ec\u06d8\u06db\u06d8\u06d6\u06d8";
                     break;
                 case 1393680856:

@@ -24,7 +24,7 @@ public final class InappPurchaseQuery implements BillingCallback {
     }
 
     @Override
-    public final void onConnected(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
             SubscriptionCache.logMessage(this.owner.cache, "queryPurchasesAsync inapp");

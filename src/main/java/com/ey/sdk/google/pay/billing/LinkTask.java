@@ -17,12 +17,12 @@ public final class LinkTask implements BillingCallback {
     }
 
     @Override
-    public final void reportFailure() {
+    public final void onConnectFailed() {
         this.request.pay.failPay(this.request.order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void launch(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             // Only a code of 0 lets the one-time purchase go on
             if (this.attempt == 0) {

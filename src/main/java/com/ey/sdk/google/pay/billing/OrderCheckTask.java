@@ -57,7 +57,7 @@ public final class OrderCheckTask implements Runnable {
                 case 990434965:
                     // Queries products of type "inapp". Its listener also receives the
                     // subscription cache, so both results go to the same cache.
-                    productCache.fetchProductsInfo("inapp", false, new InAppInfoFetchListener(subscriptionCache, null));
+                    productCache.fetchProductsInfo("inapp", false, new SubscriptionSync(subscriptionCache, null));
                     s = "\u06e0\u06e0\u06e5\u06d8\u06d8\u06e8\u06da\u06db\u06d9\u06e1\u06d8\u06dc\u06d8\u06e2\u06ec\u06e0\u06db";
                     continue;
                 case 1000126560:

@@ -52,6 +52,11 @@ public final class ProductCache {
      * Starts at zero and is not changed by any code in this class.
      */
     public int retryCount = 0;
+    /**
+     * Set when Play answers a details query with FEATURE_NOT_SUPPORTED (its store app is too old)
+     * and cleared by the next OK answer; GooglePay then asks the player to upgrade the store.
+     */
+    public boolean enabled;
 
     /**
      * Returns null when the product type is not "inapp", or when an exception is thrown before the
@@ -792,11 +797,11 @@ public final class ProductCache {
                                         state = "\u06df\u06dc\u06e7\u06d8\u06e1\u06e6\u06d8\u06d6\u06e6\u06e0\u06df\u06dc\u06e7\u06da\u06e5\u06d6\u06d8\u06e0\u06e1\u06e1\u06db\u06e7\u06e7\u06eb\u06d8\u06df";
                                         continue stateLoop;
                                     case 1888797989:
-                                        // Only the exact lowercase "subs" matches. The call is
+                                        // Only the exact lowercase "inapp" matches. The call is
                                         // made on productType, so a null type throws
                                         // NullPointerException here instead of taking either
                                         // branch.
-                                        branch = productType.equals("subs")
+                                        branch = productType.equals("inapp")
                                                 ? "\u06e0\u06e1\u06d7\u06e2\u06d6\u06d7\u06dc\u06ec\u06e8\u06e0\u06e6\u06d8\u06d8\u06e1"
                                                 : "\u06d9\u06d7\u06db\u06e4\u06d7\u06d8\u06d8\u06e4\u06db\u06e4\u06d9\u06e6\u06e5\u06d8\u06dc\u06e7\u06e2\u06d7\u06d8\u06d8";
                                         continue;
@@ -1037,10 +1042,10 @@ public final class ProductCache {
                                         state = "\u06e2\u06d8\u06d6\u06d8\u06d9\u06d8\u06d9\u06e4\u06dc\u06da\u06e5\u06e2\u06e8\u06da\u06d7\u06e1\u06e4\u06df\u06db\u06df\u06d8\u06e4\u06e4\u06e7\u06df\u06e1\u06e4\u06d7";
                                         continue stateLoop;
                                     case 1767027255:
-                                        // Only the exact lowercase "inapp" matches. Any other
-                                        // type, including a different case such as "INAPP", takes
+                                        // Only the exact lowercase "subs" matches. Any other
+                                        // type, including a different case such as "SUBS", takes
                                         // the other branch.
-                                        branch = productType.equals("inapp")
+                                        branch = productType.equals("subs")
                                                 ? "\u06df\u06e5\u06e5\u06d8\u06e0\u06e1\u06e5\u06da\u06e4\u06e8\u06d8\u06d8\u06d6\u06df\u06d9\u06eb\u06d7\u06e1\u06db\u06e6\u06d8\u06e8\u06e5\u06e1\u06d9\u06dc\u06d9\u06e8\u06dc\u06dc\u06d8"
                                                 : "\u06e1\u06e8\u06e6\u06d8\u06e6\u06df\u06e5\u06d8\u06e6\u06d9\u06e8\u06d8\u06e7\u06df\u06e8\u06e0\u06da\u06d6\u06d9\u06e8\u06e1\u06e4\u06e5\u06e5\u06df\u06ec\u06d8\u06d8\u06e0\u06e7\u06d6\u06d8";
                                         continue;
@@ -1249,9 +1254,9 @@ public final class ProductCache {
                     // The inner loop above exits only through labeled jumps, so control never
                     // falls through into this case from it.
                     case -1324137624:
-                        // Starts a subscription product fetch whose results go to a
-                        // SubsRefreshCallback holding this cache and isCbGame.
-                        fetchProductsInfo("subs", false, new SubsRefreshCallback(this, isCbGame));
+                        // Only in-app products are listed: starts their fetch, whose result goes to
+                        // an InAppRestoreCallback holding this cache and isCbGame.
+                        fetchProductsInfo("inapp", false, new InAppRestoreCallback(this, isCbGame));
                         state = "\u06e4\u06ec\u06e5\u06e6\u06e1\u06d6\u06d9\u06d9\u06db\u06d7\u06e6\u06d9\u06e2\u06e1\u06d8\u06e8\u06df\u06df\u06e1\u06dc\u06d8\u06d8\u06e5\u06e2";
                         continue;
                     case -1276003600:
@@ -1260,9 +1265,9 @@ public final class ProductCache {
                         state = "\u06db\u06e6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e6\u06d6\u06e1\u06d6\u06d7\u06da\u06e8\u06d6\u06d8\u06eb\u06df\u06e6";
                         continue;
                     case -1256555091:
-                        // Starts an in-app product fetch, handled by an InAppRefreshCallback with
-                        // the same cache and flag.
-                        fetchProductsInfo("inapp", false, new InAppRefreshCallback(this, isCbGame));
+                        // Only subscriptions are listed: starts their fetch, handled by an
+                        // InAppRefreshCallback with the same cache and flag.
+                        fetchProductsInfo("subs", false, new InAppRefreshCallback(this, isCbGame));
                         state = "\u06db\u06e2\u06ec\u06e1\u06da\u06e2\u06d6\u06d9\u06d7\u06d7\u06dc\u06dc\u06d8\u06e4\u06eb\u06e7\u06e6\u06db\u06e6\u06d8";
                         continue;
                     case -1034453123:
@@ -1297,8 +1302,9 @@ public final class ProductCache {
                         // keeps looping.
                         return;
                     case -637557802:
-                        // Another in-app fetch, this time handled by an InAppRestoreCallback.
-                        fetchProductsInfo("inapp", false, new InAppRestoreCallback(this, isCbGame));
+                        // Both kinds are listed: the in-app fetch goes first, and its
+                        // SubsRefreshCallback then fetches the subscriptions.
+                        fetchProductsInfo("inapp", false, new SubsRefreshCallback(this, isCbGame));
                         state = "\u06e0\u06e0\u06d9\u06eb\u06d6\u06e7\u06dc\u06d9\u06da\u06d7\u06d6\u06d6\u06d8\u06d6\u06d8\u06d6\u06df\u06e5\u06da";
                         continue;
                     // Pure transition: no work, just the next state.

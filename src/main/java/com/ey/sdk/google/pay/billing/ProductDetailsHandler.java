@@ -27,7 +27,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
      */
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult queryProductDetailsResult) {
-        ProductCache.log(this.productQuery.repository, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
+        ProductCache.logMessage(this.productQuery.repository, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
         String str = "\u06d6\u06da\u06e8\u06df\u06d8\u06e4\u06df\u06ec\u06d8\u06d8\u06db\u06e2\u06e4\u06dc\u06da\u06e7\u06e4\u06dc\u06e0\u06e2\u06e4\u06e6\u06d9\u06e7\u06df\u06d8\u06e2";
         while (true) {
             try {
@@ -76,10 +76,10 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                                     case 1713534715:
                                                         ProductDetails next2 = it2.next();
                                                         // The details go into detailCache before
-                                                        // handleProductDetails runs, so the cache already
+                                                        // cacheProductInfo runs, so the cache already
                                                         // holds this entry during that call.
                                                         this.productQuery.repository.detailCache.put(next2.getProductId(), next2);
-                                                        ProductCache.handleProductDetails(this.productQuery.repository, next2);
+                                                        ProductCache.cacheProductInfo(this.productQuery.repository, next2);
                                                         continue detailsLoop;
                                                     case 1851675899:
                                                         return;

@@ -13,7 +13,7 @@ public final class ProductDetailsQuery implements BillingCallback {
     public final ProductCache manager;
     /**
      * This is a raw list. Every element must be a GoogleProductInfo, or the cast in
-     * queryProductDetails throws ClassCastException.
+     * onConnectSuccess throws ClassCastException.
      */
     public final ArrayList products;
     public final FetchCallback callback;
@@ -25,7 +25,7 @@ public final class ProductDetailsQuery implements BillingCallback {
     }
 
     @Override
-    public final void fallbackToStore() {
+    public final void onConnectFailed() {
         String s = "\u06d9\u06d8\u06e5\u06d8\u06e0\u06df\u06db\u06db\u06e2\u06d6\u06d7\u06d7\u06e1\u06d8\u06e7\u06e6\u06e7\u06e2\u06e7\u06d8\u06d6\u06e4\u06e5\u06df\u06d6\u06e7";
         while (true) {
             switch (s.hashCode() ^ 0x210 ^ 0xb074ecfd) {
@@ -49,7 +49,7 @@ public final class ProductDetailsQuery implements BillingCallback {
     }
 
     @Override
-    public final void queryProductDetails(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         String s = "\u06da\u06df\u06e1\u06d8\u06e4\u06dc\u06eb\u06da\u06d6\u06e8\u06d9\u06e0\u06e7\u06d8\u06db\u06e5\u06d6\u06d8";
         QueryProductDetailsParams queryProductDetailsParams = null;
         GoogleProductInfo info = null;

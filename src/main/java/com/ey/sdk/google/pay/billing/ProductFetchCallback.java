@@ -10,7 +10,7 @@ public final class ProductFetchCallback implements FetchCallback {
     }
 
     @Override
-    public final void onProductsFetched(boolean success) {
+    public final void onResult(boolean success) {
         // A failed product fetch ends the chain with false, so purchases are queried only after
         // products loaded.
         if (!success) {
@@ -25,6 +25,6 @@ public final class ProductFetchCallback implements FetchCallback {
         BillingManager manager = BillingManager.instance;
         SubsPurchaseQuery query = new SubsPurchaseQuery(this);
         // The connection starts on the manager's executor, not the caller's thread.
-        manager.executor.execute(new ConnectTask(manager, query));
+        manager.executor.execute(new ConnectRunnable(manager, query));
     }
 }

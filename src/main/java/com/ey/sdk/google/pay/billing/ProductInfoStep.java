@@ -18,11 +18,11 @@ public final class ProductInfoStep implements FetchCallback {
     }
 
     @Override
-    public final void onProductInfoResult(boolean isSuccess) {
+    public final void onResult(boolean isSuccess) {
         // The result is logged whether or not the fetch succeeded.
         GooglePay.reportError(googlePay, "Retrieve product information results during payment. isSuccess=" + isSuccess);
         if (isSuccess) {
-            PayLogger.log("Next payment step");
+            ReviewUtil.logInfo("Next payment step");
             GooglePay pay = googlePay;
             EasyOrder easyOrder = order;
             PurchaseLauncher purchaseLauncher = new PurchaseLauncher(pay, easyOrder);

@@ -32,7 +32,7 @@ public final class ProductQueryTask implements BillingCallback {
                     str = "\u06e6\u06d6\u06e6\u06df\u06da\u06d8\u06d9\u06df\u06d9\u06e1\u06da\u06d7\u06d8\u06dc\u06e6\u06d8";
                     break;
                 case 378925465:
-                    ProductCache.log(this.repository, "Failed to update product info, onConnectFailed");
+                    ProductCache.logMessage(this.repository, "Failed to update product info, onConnectFailed");
                     str = "\u06da\u06d9\u06dc\u06d8\u06d9\u06e4\u06eb\u06df\u06d7\u06d6\u06e5\u06d6\u06d8\u06e4\u06dc\u06e7\u06e7\u06df\u06d8\u06d8\u06d9\u06d9\u06e5\u06ec\u06ec\u06d8\u06d8";
                     break;
                 case 2128069437:
@@ -47,7 +47,7 @@ public final class ProductQueryTask implements BillingCallback {
      * otherwise a NullPointerException follows.
      */
     @Override
-    public final void queryProductDetails(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         String str = "\u06dc\u06df\u06e8\u06e2\u06e7\u06e6\u06d8\u06e7\u06d9\u06e6\u06e1\u06e1\u06d8\u06d8\u06e8\u06e4\u06e1\u06d8\u06da\u06d6\u06df\u06da\u06e7\u06e5\u06da\u06e5";
         QueryProductDetailsParams queryProductDetailsParams = null;
         ArrayList<QueryProductDetailsParams.Product> arrayList = null;
@@ -73,7 +73,7 @@ public final class ProductQueryTask implements BillingCallback {
                     str = "\u06ec\u06e5\u06d8\u06d8\u06e8\u06da\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e5\u06d6\u06d8\u06db\u06d9\u06eb\u06e4\u06e4\u06eb";
                     break;
                 case 359281911:
-                    ProductCache.log(this.repository, "Update product info and request Google product details~~");
+                    ProductCache.logMessage(this.repository, "Update product info and request Google product details~~");
                     str = "\u06df\u06d7\u06e1\u06d9\u06e1\u06d7\u06e8\u06e5\u06e6\u06d8\u06e4\u06e4\u06da\u06e5\u06e1\u06e5\u06d8\u06e6\u06d9\u06e7\u06e8\u06d6\u06e2\u06da\u06e5\u06e6\u06d8\u06e8\u06eb\u06e0";
                     break;
                 case 423241593:

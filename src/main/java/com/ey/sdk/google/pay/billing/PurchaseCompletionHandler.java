@@ -24,7 +24,7 @@ public final class PurchaseCompletionHandler implements BillingCallback {
     }
 
     @Override
-    public final void onBillingReady(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             // With auto-consume on, processPurchase takes over and confirmPurchase is not called
             // here.
@@ -51,7 +51,7 @@ public final class PurchaseCompletionHandler implements BillingCallback {
     }
 
     @Override
-    public final void onLinkFailed() {
+    public final void onConnectFailed() {
         googlePay.failPay(order, null, "Failed to link to Google Store.");
     }
 }

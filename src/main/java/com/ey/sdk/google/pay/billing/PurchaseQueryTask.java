@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class PurchaseQueryTask implements Runnable {
     /**
-     * The listener whose host state supplies the cache, the query object and the logging target
-     * used by run().
+     * The listener whose owners (InappPurchaseQuery, then SubscriptionSync) supply the cache, the
+     * query object and the logging target used by run().
      */
     public final InappResponseListener owner;
     public final BillingResult billingResult;
@@ -91,7 +91,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -1595777737:
                         // Passes the current purchase on one at a time; purchase holds the element
                         // most recently taken from purchaseIterator.
-                        this.owner.host.state.cache.googlePay.handlePurchase(purchase);
+                        this.owner.owner.owner.cache.googlePay.handlePurchase(purchase);
                         step = "\u06dc\u06e7\u06e6\u06d8\u06e7\u06e7\u06e5\u06d8\u06da\u06e2\u06d6\u06e7\u06dc\u06e7\u06df\u06d7\u06da";
                         continue;
                     case -1579538694:
@@ -132,7 +132,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -1215483455:
                         // Calls purchases.size(), so this case throws NullPointerException if the
                         // purchase list is null.
-                        SubscriptionCache.logMessage(this.owner.host.state.cache, "queryINAPP: responseCode=OK list.size=" + purchases.size());
+                        SubscriptionCache.logMessage(this.owner.owner.owner.cache, "queryINAPP: responseCode=OK list.size=" + purchases.size());
                         step = "\u06eb\u06e1\u06e0\u06d8\u06e0\u06eb\u06e6\u06ec\u06db\u06d7\u06d8\u06e5\u06d8\u06d6\u06e4\u06d8\u06d8\u06df\u06e1\u06da\u06da\u06eb\u06e5\u06da\u06e1\u06e2\u06d8\u06e4\u06df";
                         continue;
                     case -982887040:
@@ -169,7 +169,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -599924975:
                         // Reads the same field as the failureQuery assignment; the two differ only
                         // in which querySubscriptions argument follows.
-                        successQuery = this.owner.host.state.query;
+                        successQuery = this.owner.owner.owner.callback;
                         step = "\u06d7\u06e2\u06e2\u06ec\u06df\u06e2\u06d7\u06e4\u06e6\u06e1\u06e2\u06e8\u06e5\u06ec\u06df\u06d9\u06d7\u06d7\u06e0\u06d8\u06da\u06ec\u06eb\u06db\u06d9\u06e6\u06da";
                         continue;
                     case -570189761:
@@ -181,14 +181,14 @@ public final class PurchaseQueryTask implements Runnable {
                             // Records the current id from the purchase. Calling add again for an
                             // id that is already present is left to the inAppProductIds
                             // collection.
-                            this.owner.host.state.cache.inAppProductIds.add(productId);
+                            this.owner.owner.owner.cache.inAppProductIds.add(productId);
                             step = "\u06d6\u06db\u06dc\u06e5\u06e2\u06e0\u06e2\u06dc\u06d7\u06e6\u06e7\u06d8\u06d7\u06e2\u06e8\u06dc\u06d9\u06d8\u06ec\u06d9\u06df";
                             continue;
                         }
                     case -278651482:
                         // Empties the ids recorded by any earlier query, so the collection
                         // reflects only purchases handled in this run.
-                        this.owner.host.state.cache.inAppProductIds.clear();
+                        this.owner.owner.owner.cache.inAppProductIds.clear();
                         step = "\u06e5\u06e5\u06ec\u06ec\u06d9\u06dc\u06d9\u06d9\u06e8\u06df\u06ec\u06e5\u06d8\u06df\u06db\u06eb\u06e6\u06df\u06e4\u06e0\u06dc\u06d7";
                         continue;
                     case -92126163:
@@ -223,9 +223,9 @@ public final class PurchaseQueryTask implements Runnable {
                         step = "\u06e6\u06eb\u06d9\u06e7\u06e8\u06d6\u06d8\u06e5\u06d8\u06d6\u06d8\u06e5\u06e0\u06eb\u06e0\u06e6\u06e6\u06e1\u06d8\u06e8\u06d8\u06db\u06e8\u06e5\u06db\u06e7\u06dc";
                         continue;
                     case 148392374:
-                        // Reads owner.host.state.query as it is at this moment; later changes to
+                        // Reads owner.owner.owner.callback as it is at this moment; later changes to
                         // that field are not seen by this run.
-                        failureQuery = this.owner.host.state.query;
+                        failureQuery = this.owner.owner.owner.callback;
                         step = "\u06e7\u06d8\u06e6\u06d8\u06d7\u06e4\u06e5\u06d8\u06da\u06db\u06e6\u06d9\u06eb\u06e0\u06d7\u06e1\u06e0\u06df\u06e7";
                         continue;
                     case 204257974:
@@ -247,7 +247,7 @@ public final class PurchaseQueryTask implements Runnable {
                         step = "\u06d6\u06db\u06d7\u06e1\u06e6\u06e6\u06e2\u06d9\u06db\u06d9\u06e7\u06dc\u06e4\u06e2\u06e5\u06d9\u06da\u06e8";
                         continue;
                     case 1063281961:
-                        SubscriptionCache.logMessage(this.owner.host.state.cache,
+                        SubscriptionCache.logMessage(this.owner.owner.owner.cache,
                                 "queryINAPP: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                                 + billingResult.getDebugMessage());
                         step = "\u06eb\u06da\u06d9\u06ec\u06d7\u06d9\u06d6\u06e2\u06e4\u06e0\u06e6\u06e5\u06d9\u06e1\u06dc\u06df\u06dc\u06d9\u06da\u06e5\u06e0";

@@ -33,7 +33,7 @@ public final class PurchasesResponseHandler implements PurchasesResponseListener
                 case -263841554:
                     // The result and the list are passed on exactly as received, with no copy and
                     // no null check. A null list reaches the task unchanged.
-                    host.parent.cache.executor.execute(new PurchasesUpdateTask(this, result, purchases));
+                    host.parent.logger.executor.execute(new PurchasesUpdateTask(this, result, purchases));
                     state = "\u06e2\u06ec\u06e0\u06e5\u06ec\u06e5\u06e8\u06e5\u06e5\u06d8\u06db\u06d6\u06e5\u06e4\u06e0\u06d7\u06eb\u06eb\u06e5\u06dc\u06e8\u06d7\u06e4\u06e1\u06db";
                     continue;
                 case 707068425:

@@ -106,7 +106,7 @@ public final class PurchasesUpdateTask implements Runnable {
                     }
                 case -2050797122:
                     // Passes each purchase on one at a time, in list order.
-                    listener.host.parent.cache.purchaseHandler.handlePurchase(purchase);
+                    listener.host.parent.logger.googlePay.handlePurchase(purchase);
                     state = "\u06e0\u06e7\u06e1\u06d8\u06e7\u06e6\u06e7\u06db\u06e4\u06e4\u06d9\u06da\u06e6\u06e2\u06d8\u06e6\u06d8\u06e7\u06e5\u06e8\u06d8\u06e0\u06e2\u06e7\u06d6\u06df\u06e8\u06d8";
                     continue;
                 case -1900268323:
@@ -115,7 +115,7 @@ public final class PurchasesUpdateTask implements Runnable {
                 case -1581792172:
                     // Reads the parent's client into its own local. The false branch checks it for
                     // null separately from subsStateChecker.
-                    checker = listener.host.parent.client;
+                    checker = listener.host.parent.listener;
                     state = "\u06d6\u06e1\u06e6\u06e1\u06e5\u06da\u06e7\u06e2\u06d6\u06d8\u06e5\u06dc\u06d8\u06d6\u06e6\u06dc";
                     continue;
                 case -1395122110:
@@ -123,20 +123,20 @@ public final class PurchasesUpdateTask implements Runnable {
                     continue;
                 case -1150655511:
                     // Calls size() on the list, so the list must not be null on the OK path.
-                    SubscriptionCache.logMessage(listener.host.parent.cache, "querySUBS: responseCode=OK，list.size()=" + this.purchases.size());
+                    SubscriptionCache.logMessage(listener.host.parent.logger, "querySUBS: responseCode=OK，list.size()=" + this.purchases.size());
                     state = "\u06e6\u06e2\u06e4\u06d9\u06e7\u06e6\u06d8\u06d6\u06e8\u06df\u06e7\u06ec\u06d8\u06d9\u06eb\u06e0";
                     continue;
                 case -947754982:
                     {
                         // One purchase can carry several product ids, and all of them are added.
-                        listener.host.parent.cache.subscriptionProductIds.addAll(purchase.getProducts());
+                        listener.host.parent.logger.subscriptionProductIds.addAll(purchase.getProducts());
                         state = "\u06dc\u06d7\u06d8\u06d8\u06d7\u06e1\u06e7\u06da\u06e0\u06db\u06da\u06da\u06d9\u06df\u06e6\u06d8\u06d8\u06eb\u06e1\u06e5\u06d9\u06ec\u06dc\u06e8\u06e1\u06d8\u06d6\u06eb\u06e4";
                         continue;
                     }
                 case -824764128:
                     // Same field as checker, read again for the true branch. The two locals are
                     // checked for null independently.
-                    subsStateChecker = listener.host.parent.client;
+                    subsStateChecker = listener.host.parent.listener;
                     state = "\u06e1\u06e8\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e1\u06db\u06db\u06d6\u06da\u06df\u06d8\u06e6";
                     continue;
                 case -586565912:
@@ -148,7 +148,7 @@ public final class PurchasesUpdateTask implements Runnable {
                 case -306362711:
                     // Drops ids from earlier queries, so the set holds only products from the
                     // purchases in this result.
-                    listener.host.parent.cache.subscriptionProductIds.clear();
+                    listener.host.parent.logger.subscriptionProductIds.clear();
                     state = "\u06dc\u06d7\u06ec\u06e0\u06e6\u06e0\u06e5\u06ec\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8\u06e1\u06dc\u06e6\u06d8";
                     continue;
                 case -173810411:
@@ -185,7 +185,7 @@ public final class PurchasesUpdateTask implements Runnable {
                 case 1671238765:
                     // The debug message is logged with the code, so a failure is visible without
                     // the purchase list.
-                    SubscriptionCache.logMessage(listener.host.parent.cache,
+                    SubscriptionCache.logMessage(listener.host.parent.logger,
                             "querySUBS: responseCode=" + this.result.getResponseCode() + " ,debugMessage=" + this.result.getDebugMessage());
                     state = "\u06db\u06e6\u06e4\u06ec\u06da\u06d6\u06e7\u06d9\u06d7\u06d7\u06d8\u06d9\u06e5\u06e6\u06e0";
                     continue;

@@ -24,7 +24,7 @@ public final class QueryResultCallback implements FetchCallback {
                 case -1475617754:
                     // subsRefreshCallback stays null until the case that copies this.target has
                     // run. The call here dereferences it.
-                    ProductCache.onProductsFetched(subsRefreshCallback.repository, success, subsRefreshCallback.forceRefresh);
+                    ProductCache.notifyInAppQuery(subsRefreshCallback.repository, success, subsRefreshCallback.forceRefresh);
                     s = "\u06d6\u06dc\u06eb\u06db\u06e5\u06e1\u06e4\u06e7\u06e7\u06da\u06e4\u06d8\u06d8\u06dc\u06df\u06e6\u06d8\u06e5\u06ec\u06dc";
                     continue;
                 case 471983426:

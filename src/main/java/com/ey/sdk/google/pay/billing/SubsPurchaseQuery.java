@@ -25,7 +25,7 @@ public final class SubsPurchaseQuery implements BillingCallback {
     }
 
     @Override
-    public final void onConnected(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
             SubscriptionCache.logMessage(this.parent.logger, "querySUBS queryPurchasesAsync");

@@ -41,7 +41,7 @@ public final class SubsQueryTask implements Runnable {
                     continue;
                 case -1973277725:
                     // Reports under the "sub" key whatever z holds when this step runs.
-                    subscriptionCache.googlePay.getListener().onQueryResult("sub", z);
+                    subscriptionCache.googlePay.getChannelListener().onQueryResult("sub", z);
                     str = "\u06d6\u06e1\u06e8\u06eb\u06ec\u06ec\u06db\u06e0\u06d8\u06d8\u06e4\u06da\u06e8\u06dc\u06d9\u06da\u06eb\u06e7\u06da";
                     continue;
                 case -1919272281:
@@ -132,7 +132,7 @@ public final class SubsQueryTask implements Runnable {
                             continue loop;
                         } else if (hashCode3 == -289634373) {
                             // The next step depends on whether the pay listener is present.
-                            str = subscriptionCache.googlePay.getListener() != null ? "\u06da\u06e6\u06e1\u06df\u06d8\u06e1\u06da\u06d9\u06eb\u06d9\u06e5\u06d6\u06d7\u06e8\u06e7\u06d8\u06e1\u06d8\u06db\u06e0\u06e0\u06e0" : "\u06e4\u06dc\u06dc\u06d8\u06dc\u06e4\u06e8\u06d8\u06eb\u06d9\u06df\u06db\u06dc\u06e6\u06d8\u06df\u06e1\u06e6\u06e1\u06e8\u06da\u06e2\u06e2\u06e8\u06d8\u06ec\u06dc\u06e5\u06d8";
+                            str = subscriptionCache.googlePay.getChannelListener() != null ? "\u06da\u06e6\u06e1\u06df\u06d8\u06e1\u06da\u06d9\u06eb\u06d9\u06e5\u06d6\u06d7\u06e8\u06e7\u06d8\u06e1\u06d8\u06db\u06e0\u06e0\u06e0" : "\u06e4\u06dc\u06dc\u06d8\u06dc\u06e4\u06e8\u06d8\u06eb\u06d9\u06df\u06db\u06dc\u06e6\u06d8\u06df\u06e1\u06e6\u06e1\u06e8\u06da\u06e2\u06e2\u06e8\u06d8\u06ec\u06dc\u06e5\u06d8";
                         } else if (hashCode3 == -26472466) {
                             str = "\u06d8\u06e1\u06e1\u06d8\u06e6\u06df\u06e0\u06da\u06ec\u06e0\u06e2\u06da\u06d8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e5\u06e7\u06e6\u06d8\u06db\u06d7\u06e2\u06db\u06d7\u06d8\u06d8\u06e8\u06dc\u06e1";
                         } else if (hashCode3 == 617790747) {

@@ -2,7 +2,7 @@ package com.ey.sdk.google.pay.billing;
 
 /**
  * Completion step for a subscription refresh. It carries the repository and the force flag from
- * the start of the refresh through to finishRefresh.
+ * the start of the refresh through to notifyInAppQuery.
  */
 public final class SubsRefreshCallback implements FetchCallback {
     public final boolean forceRefresh;
@@ -18,7 +18,7 @@ public final class SubsRefreshCallback implements FetchCallback {
      * state. Only the return case leaves the method, and the flag z is read in just one case.
      */
     @Override
-    public final void onComplete(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06e8\u06df\u06d6\u06e5\u06e4\u06e2\u06db\u06e2\u06d8\u06e2\u06e6\u06df\u06d6\u06d9\u06d6\u06d8\u06d6\u06e1\u06da";
         outer:
         while (true) {
@@ -62,7 +62,7 @@ public final class SubsRefreshCallback implements FetchCallback {
                 case 928942832:
                     // Passes false as the result whatever z was, while forceRefresh is passed on
                     // unchanged.
-                    ProductCache.finishRefresh(this.repository, false, this.forceRefresh);
+                    ProductCache.notifyInAppQuery(this.repository, false, this.forceRefresh);
                     str = "\u06e2\u06dc\u06eb\u06e7\u06e1\u06d6\u06d8\u06e0\u06e8\u06e5\u06d8\u06d6\u06e0\u06d8\u06d8\u06df\u06e0\u06e0\u06dc\u06d8\u06db\u06db\u06ec\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8";
                     break;
                 case 1577233115:

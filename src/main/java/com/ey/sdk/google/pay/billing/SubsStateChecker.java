@@ -77,7 +77,7 @@ public final class SubsStateChecker {
                             continue loop;
                         } else if (hashCode2 == 298088636) {
                             // The next step depends on whether the pay listener is present.
-                            str = subscriptionCache.googlePay.getListener() != null ? "\u06e4\u06df\u06ec\u06ec\u06e5\u06d6\u06d9\u06d7\u06db\u06e7\u06e7\u06e1\u06d8\u06eb\u06e0\u06e0\u06da\u06d9\u06e2\u06e1\u06d7\u06e8\u06d8" : "\u06dc\u06ec\u06d6\u06d8\u06e1\u06d8\u06da\u06df\u06dc\u06dc\u06d8\u06df\u06db\u06dc\u06e6\u06e0\u06e8\u06d8\u06e1\u06e8\u06db\u06e1\u06e1\u06dc";
+                            str = subscriptionCache.googlePay.getChannelListener() != null ? "\u06e4\u06df\u06ec\u06ec\u06e5\u06d6\u06d9\u06d7\u06db\u06e7\u06e7\u06e1\u06d8\u06eb\u06e0\u06e0\u06da\u06d9\u06e2\u06e1\u06d7\u06e8\u06d8" : "\u06dc\u06ec\u06d6\u06d8\u06e1\u06d8\u06da\u06df\u06dc\u06dc\u06d8\u06df\u06db\u06dc\u06e6\u06e0\u06e8\u06d8\u06e1\u06e8\u06db\u06e1\u06e1\u06dc";
                         } else if (hashCode2 == 845195700) {
                             str = "\u06d9\u06d9\u06d7\u06e4\u06e8\u06e4\u06da\u06e6\u06d8\u06d8\u06e4\u06e1\u06ec\u06d6\u06e4\u06ec\u06e2\u06e2\u06e0\u06df\u06d8\u06d8";
                         } else if (hashCode2 == 1595564730) {
@@ -110,7 +110,7 @@ public final class SubsStateChecker {
                     }
                 case 1665167169:
                     // Always reports false under the "sub" key, whatever z was.
-                    subscriptionCache.googlePay.getListener().onQueryResult("sub", false);
+                    subscriptionCache.googlePay.getChannelListener().onQueryResult("sub", false);
                     str = "\u06da\u06d8\u06d8\u06d8\u06e7\u06e5\u06d6\u06d8\u06d7\u06df\u06e6\u06d8\u06d7\u06e2\u06e2\u06e4\u06e0\u06d8\u06d8\u06e7\u06d9\u06e5\u06eb\u06d9\u06dc\u06d8\u06e5\u06d8\u06e7\u06d8\u06d9\u06d9\u06e1";
                     continue;
                 default:

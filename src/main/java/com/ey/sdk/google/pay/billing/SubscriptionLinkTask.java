@@ -29,12 +29,12 @@ public final class SubscriptionLinkTask implements BillingCallback {
      * first.
      */
     @Override
-    public final void reportFailure() {
+    public final void onConnectFailed() {
         this.pay.failPay(this.order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void launch(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             // A delay of 0L means completion is not postponed.
             GooglePay.completeSubscriptionPurchase(this.pay, client, this.purchase, this.order, 0L,

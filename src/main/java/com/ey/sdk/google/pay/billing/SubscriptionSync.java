@@ -22,10 +22,10 @@ public final class SubscriptionSync implements FetchCallback {
      * forever, so every string assigned here must map to a listed case.
      */
     @Override
-    public final void queryProducts(boolean result) {
+    public final void onResult(boolean result) {
         // The next step is picked from the hash of the current state string.
         String state = "\u06ec\u06d7\u06e8\u06eb\u06e1\u06e8\u06d8\u06d9\u06d9\u06d6\u06d6\u06e5\u06d9\u06e1\u06da\u06d6\u06d8\u06ec\u06df\u06e8\u06d8";
-        InAppQueryCallback inAppCallback = null;
+        InappPurchaseQuery inAppCallback = null;
         BillingManager billingManager = null;
         SubsStateChecker stateChecker = null;
         SubscriptionCache subsCache = null;
@@ -52,7 +52,7 @@ public final class SubscriptionSync implements FetchCallback {
                     state = "\u06db\u06dc\u06db\u06d8\u06ec\u06d8\u06e2\u06e8\u06e8\u06ec\u06eb\u06e0\u06e1\u06d6\u06e6";
                     break;
                 case -1134106374:
-                    inAppCallback = new InAppQueryCallback(this);
+                    inAppCallback = new InappPurchaseQuery(this);
                     state = "\u06db\u06df\u06e0\u06df\u06eb\u06d9\u06e2\u06e5\u06e8\u06da\u06e0\u06d7\u06eb\u06e7\u06e0";
                     break;
                 // The inner loop ends only through continue outer, so this case never falls
@@ -119,7 +119,7 @@ public final class SubscriptionSync implements FetchCallback {
                     state = "\u06eb\u06d8\u06df\u06e7\u06e6\u06ec\u06df\u06e5\u06e5\u06d8\u06e6\u06e8\u06db\u06e0\u06df\u06da\u06df\u06e6\u06e0\u06d8\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06e6\u06e1\u06e6\u06d8";
                     break;
                 case 800143988:
-                    billingManager = BillingManager.INSTANCE;
+                    billingManager = BillingManager.instance;
                     state = "\u06eb\u06dc\u06eb\u06dc\u06e0\u06d9\u06d9\u06e7\u06df\u06e5\u06d6\u06d9\u06e6\u06d8\u06e1\u06d8\u06e8\u06e0\u06e4";
                     break;
                 case 1443907244:

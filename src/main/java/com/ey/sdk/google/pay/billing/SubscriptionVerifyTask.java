@@ -22,14 +22,14 @@ public final class SubscriptionVerifyTask implements BillingCallback {
     }
 
     @Override
-    public final void reportFailure() {
+    public final void onConnectFailed() {
         // On link failure the error is reported before the order fails.
         GooglePay.reportError(this.context.pay, "Failed to link to Google Store.");
         this.context.pay.failPay(this.context.order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void launch(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             // Only codes 1 and 2 let the subscription go on
             if (this.attempt != 1 && this.attempt != 2) {

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.net;
 
+import com.ey.sdk.google.pay.billing.RetryInterceptor;
 import com.ey.sdk.google.pay.service.itf.ApiServices;
 
 import java.nio.charset.StandardCharsets;
