@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
@@ -33,13 +33,13 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         // The cast assumes the media view sits in a ConstraintLayout; any other parent throws
         // ClassCastException.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mediaView.getLayoutParams();
-        int height = mediaView.getHeight() + BaseUtils.dp2px(AdmobNativeAd.access$19600(ad), AdmobNativeAd.access$24500(ad));
+        int height = mediaView.getHeight() + ToolUtils.dp2px(AdmobNativeAd.access$19600(ad), AdmobNativeAd.access$24500(ad));
         Log.i("NativeAd media real size ===================================== height:" + height + ", max height:"
                 + displayMetrics.heightPixels);
         if (height > displayMetrics.heightPixels) {
             // Subtracts the same margin plus 50 dp, so the shrunk view fits with room to spare.
             layoutParams.height = displayMetrics.heightPixels
-                    - BaseUtils.dp2px(AdmobNativeAd.access$35700(ad), AdmobNativeAd.access$24500(ad) + 50);
+                    - ToolUtils.dp2px(AdmobNativeAd.access$35700(ad), AdmobNativeAd.access$24500(ad) + 50);
             mediaView.setLayoutParams(layoutParams);
         }
     }
