@@ -25,7 +25,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.Arrays;
 
 public class MobileAds {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
      * Like the real SDK, this needs the app id in the manifest's meta-data and fails without it.
@@ -46,7 +45,7 @@ public class MobileAds {
             throw new IllegalStateException("Missing application ID: add the meta-data "
                     + "com.google.android.gms.ads.APPLICATION_ID to the manifest");
         }
-        MAIN.post(() -> listener.onInitializationComplete(new InitializationStatus() {
+        post(() -> listener.onInitializationComplete(new InitializationStatus() {
         }));
     }
 
@@ -67,13 +66,13 @@ public class MobileAds {
 
     /** Runs a result on the main thread later, as the real SDK delivers its callbacks. */
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** Answers the request of a full-screen ad on the main thread: the ad if filled, else the error. */
     public static <AdT> void deliver(String adUnitId, AdLoadCallback<AdT> callback, AdT ad) {
         LoadAdError error = fill(adUnitId);
-        MAIN.post(() -> {
+        post(() -> {
             if (error == null) {
                 callback.onAdLoaded(ad);
             } else {
