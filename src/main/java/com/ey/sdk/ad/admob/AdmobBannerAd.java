@@ -1,8 +1,6 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import com.ey.sdk.base.ad.banner.BannerAdController;
 import com.ey.sdk.base.common.log.Log;
@@ -22,7 +20,6 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class AdmobBannerAd extends IBBaseAd {
     private final Context context;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdView adView;
 
     public AdmobBannerAd(Context context) {
@@ -42,44 +39,41 @@ public class AdmobBannerAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        // The Mobile Ads calls run on the main thread; the ad core may call load from its timers.
-        mainHandler.post(() -> {
-            if (adView == null) {
-                adView = new AdView(context);
-                adView.setAdUnitId(posId);
-                adView.setAdSize(AdSize.BANNER);
-                adView.setOnPaidEventListener(new AdmobBannerAdPaidEventListener(this));
-                adView.setAdListener(new AdListener() {
-                    @Override
-                    public void onAdLoaded() {
-                        loading = false;
-                        ready = true;
-                        Log.i("BannerAd load platform ============================= "
-                                + adView.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
-                        if (targetListener != null) {
-                            targetListener.onAdReady();
-                        }
+        if (adView == null) {
+            adView = new AdView(context);
+            adView.setAdUnitId(posId);
+            adView.setAdSize(AdSize.BANNER);
+            adView.setOnPaidEventListener(new AdmobBannerAdPaidEventListener(this));
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    loading = false;
+                    ready = true;
+                    Log.i("BannerAd load platform ============================= "
+                            + adView.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
+                    if (targetListener != null) {
+                        targetListener.onAdReady();
                     }
+                }
 
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        loading = false;
-                        ready = false;
-                        if (targetListener != null) {
-                            targetListener.onAdFailed("BannerAd ad is load fail msg : " + loadAdError.getMessage());
-                        }
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    loading = false;
+                    ready = false;
+                    if (targetListener != null) {
+                        targetListener.onAdFailed("BannerAd ad is load fail msg : " + loadAdError.getMessage());
                     }
+                }
 
-                    @Override
-                    public void onAdClicked() {
-                        if (targetListener != null) {
-                            targetListener.onAdClick();
-                        }
+                @Override
+                public void onAdClicked() {
+                    if (targetListener != null) {
+                        targetListener.onAdClick();
                     }
-                });
-            }
-            adView.loadAd(new AdRequest.Builder().build());
-        });
+                }
+            });
+        }
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

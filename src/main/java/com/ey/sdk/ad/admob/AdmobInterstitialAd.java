@@ -1,8 +1,6 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
@@ -17,7 +15,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class AdmobInterstitialAd extends IBBaseAd {
     private final Context context;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private InterstitialAd interstitialAd;
     private ResponseInfo responseInfo;
 
@@ -92,9 +89,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        // The Mobile Ads calls run on the main thread; the ad core may call load from its timers.
-        mainHandler.post(() -> InterstitialAd.load(context, posId, new AdRequest.Builder().build(),
-                new AdmobInterstitialAd$2(this)));
+        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this));
     }
 
     @Override

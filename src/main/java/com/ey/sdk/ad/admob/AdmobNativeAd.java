@@ -1,8 +1,6 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +31,6 @@ public class AdmobNativeAd extends IBBaseAd {
      * row, action button, paddings and margins); the media is shrunk to leave room for them on the screen.
      */
     private final int mediaMargin = 192;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private NativeAd nativeAd;
 
     public AdmobNativeAd(Context context, int layoutId) {
@@ -132,12 +129,11 @@ public class AdmobNativeAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        // The Mobile Ads calls run on the main thread; the ad core may call load from its timers.
-        mainHandler.post(() -> new AdLoader.Builder(context, posId)
+        new AdLoader.Builder(context, posId)
                 .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
                 .withAdListener(new LoadListener(this))
                 .build()
-                .loadAd(new AdRequest.Builder().build()));
+                .loadAd(new AdRequest.Builder().build());
     }
 
     @Override

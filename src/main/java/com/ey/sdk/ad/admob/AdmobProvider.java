@@ -1,6 +1,5 @@
 package com.ey.sdk.ad.admob;
 
-import android.app.Activity;
 import android.content.Context;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.IBAd;
@@ -19,7 +18,6 @@ import org.json.JSONObject;
  */
 public class AdmobProvider extends IBAd {
     private Context context;
-    private Activity activity;
 
     @Override
     public void init(Context context, JSONObject params) {
@@ -34,15 +32,6 @@ public class AdmobProvider extends IBAd {
         });
     }
 
-    /**
-     * Keeps the game's activity, which the units need to show their views, and hands it to the
-     * units that later calls create.
-     */
-    @Override
-    public void onCreate(Activity activity) {
-        this.activity = activity;
-    }
-
     @Override
     public IBBaseAd getBaseAd(AdInstType adInstType) {
         return getBaseAd(adInstType, "");
@@ -51,31 +40,21 @@ public class AdmobProvider extends IBAd {
     /** The place name (the loader's channel) does not matter to AdMob, which has one of each. */
     @Override
     public IBBaseAd getBaseAd(AdInstType adInstType, String placeName) {
-        IBBaseAd ad;
         switch (adInstType) {
             case Banner:
-                ad = new AdmobBannerAd(context);
-                break;
+                return new AdmobBannerAd(context);
             case NativeBanner:
-                ad = new AdmobNativeAd(context, R.layout.native_ad_top);
-                break;
+                return new AdmobNativeAd(context, R.layout.native_ad_top);
             case NativeInters:
-                ad = new AdmobNativeAd(context, R.layout.native_ad_standard);
-                break;
+                return new AdmobNativeAd(context, R.layout.native_ad_standard);
             case IntersVideo:
-                ad = new AdmobInterstitialAd(context);
-                break;
+                return new AdmobInterstitialAd(context);
             case Reward:
-                ad = new AdmobRewardAd(context);
-                break;
+                return new AdmobRewardAd(context);
             default:
                 Log.w("admob has no ad of type " + adInstType);
                 return null;
         }
-        if (activity != null) {
-            ad.onCreate(activity);
-        }
-        return ad;
     }
 
     /**

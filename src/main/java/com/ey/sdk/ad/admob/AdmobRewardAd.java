@@ -1,8 +1,6 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
@@ -18,7 +16,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  */
 public class AdmobRewardAd extends IBBaseAd {
     private final Context context;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private RewardedAd rewardedAd;
     private ResponseInfo responseInfo;
 
@@ -110,9 +107,7 @@ public class AdmobRewardAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        // The Mobile Ads calls run on the main thread; the ad core may call load from its timers.
-        mainHandler.post(() -> RewardedAd.load(context, posId, new AdRequest.Builder().build(),
-                new AdmobRewardAd$2(this)));
+        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
     }
 
     @Override
