@@ -100,7 +100,10 @@ public class AdmobNativeAd extends IBBaseAd {
     static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View view) {
     }
 
-    /** Hears the failures and clicks of this unit's native ads. */
+    /**
+     * Hears the failures and clicks of this unit's native ads. It is a named class: the name an
+     * anonymous one would get, AdmobNativeAd$1, belongs to the media height listener.
+     */
     private static class LoadListener extends AdListener {
         private final AdmobNativeAd ad;
 
