@@ -66,16 +66,17 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public boolean autoConsume = true;
     /** Set once the start's check of owned purchases has been made. */
     public boolean purchaseUpdated;
-    public JSONObject config = new JSONObject();
+    /** The entry's params; null until init. */
+    public JSONObject config;
+    private boolean started;
 
     /**
-     * The pay manager calls this on the first activity, which it passes as the context.
+     * The pay manager calls this with the params on the first activity, which it passes as the
+     * context.
      */
     @Override
     public void init(Context context, JSONObject config) {
-        if (config != null) {
-            this.config = config;
-        }
+        this.config = config != null ? config : new JSONObject();
         String verifyUrl = this.config.optString("verifyUrl");
         if (!TextUtils.isEmpty(verifyUrl)) {
             ApiClient.baseUrl = verifyUrl;
@@ -90,21 +91,33 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         cache.executor = BillingManager.instance.executor;
         cache.googlePay = this;
         cache.initialized = true;
-        if (context instanceof Activity) {
-            onCreate((Activity) context);
+        if (activity == null && context instanceof Activity) {
+            activity = (Activity) context;
         }
+        start();
     }
 
     /**
-     * Binds the billing client, sign-in and catalogue to the game's activity, then loads the
-     * catalogue and checks the purchases still owned from earlier runs.
+     * The game's activity; the host may hand it before or after init.
      */
     @Override
     public void onCreate(Activity activity) {
-        if (this.activity != null) {
+        if (this.activity == null) {
+            this.activity = activity;
+        }
+        start();
+    }
+
+    /**
+     * Once both the activity and the params are there: binds the billing client, sign-in and
+     * catalogue to the activity, then loads the catalogue and checks the purchases still owned
+     * from earlier runs.
+     */
+    private void start() {
+        if (started || activity == null || config == null) {
             return;
         }
-        this.activity = activity;
+        started = true;
         BillingManager manager = BillingManager.instance;
         manager.activity = activity;
         manager.googlePay = this;

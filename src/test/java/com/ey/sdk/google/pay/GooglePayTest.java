@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.ad.banner.PayManager;
+import com.ey.sdk.base.app.SdkTestBase;
 import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
@@ -32,18 +33,14 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The Google Play jobs, called through the pay manager after the SDK started with the shipped
  * plugin config. Billing answers unpaid; the paid purchases of the verify tests are made here.
  */
-@RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
-public class GooglePayTest {
+public class GooglePayTest extends SdkTestBase {
     private final List<EasyOrder> payResults = new CopyOnWriteArrayList<>();
     private final List<String> queryResults = new CopyOnWriteArrayList<>();
     private final List<UserInfo> logins = new CopyOnWriteArrayList<>();
@@ -55,14 +52,6 @@ public class GooglePayTest {
     public void startSdk() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         pay = PayManager.getInstance();
-        if (pay.plugin == null) { // TEMP start until the core start lands
-            JSONArray cfg = new JSONArray(com.ey.sdk.base.common.utils.ToolUtils.getLog(activity, "log"));
-            for (int i = 0; i < cfg.length(); i++) {
-                if (cfg.getJSONObject(i).getString("type").equals("pay")) {
-                    pay.initPlugin(activity, com.ey.sdk.base.ad.banner.ActionDescriptor.fromJson(cfg.getJSONObject(i)));
-                }
-            }
-        }
         pay.setChannelListener(new IChannelListener() {
             @Override
             public void onPayResult(EasyOrder order) {
@@ -86,7 +75,6 @@ public class GooglePayTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
-        PayManager.instance = null; // TEMP
         SubscriptionCache.INSTANCE.productStatus.remove("vip_weekly");
         SubscriptionCache.INSTANCE.productStatus.remove("month_card");
     }
