@@ -157,6 +157,11 @@ public class AdCache {
      * @return 广告列表
      */
     public List getAdList(AdInstType adInstType) {
+        // A manager that asks before the network reported ready (the cloud config came first) gets
+        // the loaders built now: the lists it keeps would stay empty otherwise.
+        if (cache.isEmpty() && adProvider != null && SDKManager.getInstance().getMainActivity() != null) {
+            preloadAds(SDKManager.getInstance().getMainActivity());
+        }
         List adList;
         if (cache.containsKey(adInstType)) {
             adList = (List) cache.get(adInstType);
@@ -1999,8 +2004,11 @@ public class AdCache {
         // Set before scheduling uploads, so it stays true even if scheduling throws.
         initFlag = true;
         Log.d("IAd"+" ============================= init flag:"+isAdmin);
-        // The network is ready: the loaders of every slot are built before the idle loading starts.
-        preloadAds(SDKManager.getInstance().getMainActivity());
+        // The network is ready: the loaders of every slot are built before the idle loading starts,
+        // unless a manager already had them built (getAdList).
+        if (cache.isEmpty()) {
+            preloadAds(SDKManager.getInstance().getMainActivity());
+        }
 
         scheduleUploads();
     }
