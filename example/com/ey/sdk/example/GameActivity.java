@@ -14,8 +14,8 @@ import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
 
 /**
- * The game's part of the start: its one activity sets the SDK's listeners, reads a cloud value
- * and, once the ads had time to load, shows a banner and a rewarded ad.
+ * The game's part of the start: its one activity sets the SDK's listeners, reads a cloud value,
+ * shows a banner and offers a rewarded ad once one can be shown.
  */
 public class GameActivity extends Activity {
     private static final String TAG = "Game";
@@ -47,11 +47,22 @@ public class GameActivity extends Activity {
         });
         Log.i(TAG, "login day " + SDKManager.getInstance().getLoginDay()
                 + ", cloud ad_close_style " + CloudManager.getInstance().getCloudConfig("ad_close_style"));
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            EasyAdPlaform.getInstance().show(AdType.Banner, "main");
-            EasyAdPlaform.getInstance().show(AdType.Reward, "main");
-        }, 5000);
+        EasyAdPlaform.getInstance().show(AdType.Banner, "main");
+        handler.postDelayed(offerReward, 1000);
     }
+
+    // Offers the rewarded ad once it can be shown, as a game's reward button would.
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable offerReward = new Runnable() {
+        @Override
+        public void run() {
+            if (EasyAdPlaform.getInstance().isCanShow(AdType.Reward)) {
+                EasyAdPlaform.getInstance().show(AdType.Reward, "main");
+            } else {
+                handler.postDelayed(this, 1000);
+            }
+        }
+    };
 
     // The plugins that start other screens (sign-in, payment) get their results through the SDK.
     @Override

@@ -25,9 +25,14 @@ public class RunExample {
     }
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         Robolectric.buildActivity(GameActivity.class).setup();
-        // Lets the SDK's posted and timed work run for a minute of the looper's clock.
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        // Runs the main looper for 20 seconds, as the device would; the SDK also works on timer
+        // threads.
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 }

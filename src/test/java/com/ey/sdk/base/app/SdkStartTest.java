@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.ey.sdk.base.ad.banner.ActionDescriptor;
 import com.ey.sdk.base.ad.banner.ActivityTracker;
+import com.ey.sdk.base.ad.banner.AdCache;
 import com.ey.sdk.base.ad.banner.CloudManager;
 import com.ey.sdk.base.ad.banner.CrossManager;
 import com.ey.sdk.base.ad.banner.ImputeManager;
@@ -42,6 +43,11 @@ public class SdkStartTest extends SdkTestBase {
         }
         assertEquals("[report, impute, cloud, ad, pay, cross, pad]", types.toString());
         assertEquals("com.ey.sdk.cloud.eas.EasCloud", ((ActionDescriptor) sdk.handlers.get(2)).getClassName());
+        // The ad module's provider is created from its class name and kept by the ad manager.
+        ActionDescriptor ad = (ActionDescriptor) sdk.handlers.get(3);
+        assertEquals("com.ey.sdk.ad.admob.AdmobProvider", ad.getHandler().getClass().getName());
+        assertSame(ad.getHandler(), AdCache.getInstance().adProvider);
+
 
         List<RecordingPlugin> plugins = install("report", "cloud", "impute", "cross");
         assertEquals("[init {\"slot\":\"report\"}]", plugins.get(0).calls.toString());
