@@ -146,10 +146,15 @@ public class EasyAdPlaformTest extends SdkTestBase {
 
     @Test
     public void timedInterstitialShowsByItself() throws Exception {
-        cloud(new JSONObject().put("task_inters_interval_style", "30"));
+        cloud(new JSONObject().put("task_inters_interval_style", "30").put("time_intersshow_after_inters_newuser", 0));
         waitFor(() -> ads.isReady(AdType.Inters));
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("[show inters]", events.toString());
+        close();
+        // The next one comes 30 s after that one showed.
+        waitFor(() -> ads.isReady(AdType.Inters));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals("[show inters, close inters, show inters]", events.toString());
     }
 
     @Test

@@ -102,9 +102,10 @@ public class InterstitialAdLoader extends AdBase {
         return adType.getAdType();
     }
 
-    // An interstitial was shown: the show rules start their gap from now.
+    // An interstitial was shown: the show rules start their gap from now, and so does the timed one.
     public void onShown() {
         InterstitialConfig.getInstance().onShown();
+        InterstitialConfig.getInstance().restartIntervalTask();
     }
 
     // The ad is gone (closed, or failed): it waits in the interstitial queue to load again.
