@@ -20,7 +20,9 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +42,17 @@ public class EasyAdPlaformTest extends SdkTestBase {
     private final List<String> events = new CopyOnWriteArrayList<>();
     private final EasyAdPlaform ads = EasyAdPlaform.getInstance();
     private Activity activity;
+
+    // The network fills no reward ad in these tests.
+    @BeforeClass
+    public static void noRewards() {
+        System.setProperty("stub.admob.noFill", "ca-app-pub-0000000000000000/1000000004");
+    }
+
+    @AfterClass
+    public static void clearSettings() {
+        System.clearProperty("stub.admob.noFill");
+    }
 
     @Before
     public void startGame() {
@@ -107,7 +120,7 @@ public class EasyAdPlaformTest extends SdkTestBase {
 
     @Test
     public void showLimitsAnswerWithAClose() throws Exception {
-        // No reward is loaded yet (they load 8 s after the network starts): the game hears a close.
+        // The network fills no reward ad here: a reward show is refused, and the game hears a close.
         ads.show(AdType.Reward, "coins");
         assertEquals("[close reward]", events.toString());
 
