@@ -274,7 +274,7 @@ public class InterstitialConfig {
 
     // Flattened state machine: each state runs one step and picks the next state by string hash.
     public void dispatchEvent(String event) {
-        // sw0Adb stays null until the selectAd step assigns it. The setAdType and runOnMain steps
+        // sw0Adb stays null until the selectAd step assigns it. The setAdType and showAd steps
         // dereference it, so they must only be reachable after that assignment and the non-null
         // branch.
         AdBase sw0Adb = null;
