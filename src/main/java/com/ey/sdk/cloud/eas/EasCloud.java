@@ -5,9 +5,8 @@ import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
-import com.ey.sdk.base.listener.IRemoteListener;
-import com.ey.sdk.base.model.EasyParams;
-import com.ey.sdk.base.plugin.itf.base.IBRemote;
+import com.ey.sdk.base.listener.ICloudListener;
+import com.ey.sdk.base.plugins.cloud.IBCloud;
 import com.ey.sdk.report.eas.R;
 import com.fineboost.sdk.cconfig.RemoteConfigSettings;
 import com.fineboost.sdk.cconfig.YFRemoteConfig;
@@ -22,10 +21,10 @@ import org.json.JSONObject;
 
 /**
  * Remote-config plugin built on YFRemoteConfig. It keeps the merged parameters in config, stores
- * their JSON text under "eas_remote" through StoreUtils, and queues IRemoteListener callbacks
+ * their JSON text under "eas_remote" through StoreUtils, and queues ICloudListener callbacks
  * until config is available.
  */
-public class EasCloud extends IBRemote {
+public class EasCloud extends IBCloud {
     /**
      * Set in init. saveCache and loadCache pass it to StoreUtils, so they must not run before init
      * has stored it.
@@ -42,10 +41,10 @@ public class EasCloud extends IBRemote {
      * Only reqCloudConfig appends to this list, and nothing removes from it. The notify loops in
      * init, onActiveComplete and the error path are the only places that iterate it.
      */
-    public final ArrayList<IRemoteListener> listeners = new ArrayList<>();
+    public final ArrayList<ICloudListener> listeners = new ArrayList<>();
 
     @Override
-    public void init(Context context, EasyParams params) {
+    public void init(Context context, JSONObject params) {
         try {
             this.context = context;
             Log.d("eas cloud ================================ begin");
@@ -190,7 +189,7 @@ public class EasCloud extends IBRemote {
                                         // Listeners are never removed from the list after being
                                         // served, so the same listener can be iterated again by a
                                         // later notify loop.
-                                        Iterator<IRemoteListener> listenerIterator = listeners.iterator();
+                                        Iterator<ICloudListener> listenerIterator = listeners.iterator();
                                         listenerLoop: while (true) {
                                             String loopState = "\u06d7\u06dc\u06e2\u06da\u06eb\u06d8\u06df\u06e7\u06e0\u06d7\u06db\u06e7\u06df\u06df\u06e8\u06d8";
                                             while (true) {
@@ -262,7 +261,7 @@ public class EasCloud extends IBRemote {
                                     case -637482758:
                                         {
                                             notified = true;
-                                            Iterator<IRemoteListener> listenerIterator = listeners.iterator();
+                                            Iterator<ICloudListener> listenerIterator = listeners.iterator();
                                             listenerLoop: while (true) {
                                                 String loopState = "\u06eb\u06e1\u06e0\u06e2\u06e7\u06e6\u06d8\u06e4\u06db\u06ec\u06e5\u06dc\u06e4\u06e5\u06d8\u06df\u06e8\u06d7\u06e6\u06e4";
                                                 while (true) {
@@ -328,7 +327,7 @@ public class EasCloud extends IBRemote {
                     case -742268417:
                         {
                             notified = true;
-                            Iterator<IRemoteListener> listenerIterator = listeners.iterator();
+                            Iterator<ICloudListener> listenerIterator = listeners.iterator();
                             listenerLoop: while (true) {
                                 String loopState = "\u06eb\u06df\u06d6\u06eb\u06d9\u06d6\u06d7\u06dc\u06e6\u06ec\u06d7\u06e6\u06d8\u06db\u06e0\u06d7";
                                 while (true) {
@@ -371,7 +370,7 @@ public class EasCloud extends IBRemote {
     }
 
     @Override
-    public void reqCloudConfig(IRemoteListener listener) {
+    public void reqCloudConfig(ICloudListener listener) {
         // Which branch runs depends on fetched. A listener that is queued here is answered only
         // when one of the notify loops in init or onActiveComplete iterates listeners. The
         // listener must be non-null because onResult is called on it directly.
