@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.ey.sdk.base.plugins.report.IBReport;
 import com.ey.sdk.base.service.SDKManager;
 import com.fineboost.sdk.dataacqu.YFDataAgent;
@@ -486,7 +486,7 @@ public class EasReport extends IBReport {
                             // lowerParams is only ever assigned here. The later steps that call
                             // has() or toString() on it depend on the params != null check having
                             // passed and this step having run.
-                            lowerParams = BaseUtils.toLowerKeyJson(params);
+                            lowerParams = ToolUtils.toLowerKeyJson(params);
                             state = "\u06d6\u06e6\u06e0\u06e4\u06ec\u06d9\u06d9\u06d7\u06e5\u06e0\u06e5\u06dc\u06d8\u06e6\u06e6\u06da\u06dc\u06e7\u06e4\u06df\u06da\u06e6\u06d8\u06e8\u06e8\u06e2";
                             continue;
                         case 1064041311:
