@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.ey.sdk.base.ad.banner.ImputeManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.service.SDKManagerCloudListener;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -88,8 +89,10 @@ public class SdkRulesTest extends SdkTestBase {
     @Test
     public void fullImputeRateSkipsTheImputeStart() throws Exception {
         RecordingPlugin impute = install("impute").get(0);
-        start();
-        sdk.handleCloudConfig(new JSONObject().put("impute_rate", 100).put("ad_num_impute", 3));
+        // The game's activity as the start hands it over, with this cloud answer the first one.
+        sdk.activity = Robolectric.buildActivity(Activity.class).get();
+        new SDKManagerCloudListener(sdk).onResult(
+                new JSONObject().put("impute_rate", 100).put("ad_num_impute", 3));
         assertEquals(2, sdk.getImputeFlag(app));
         assertFalse(impute.calls.contains("init {\"slot\":\"impute\"}"));
     }
