@@ -14,6 +14,8 @@ import com.ey.sdk.base.ad.banner.InterstitialConfig;
 import com.ey.sdk.base.ad.banner.ReportPluginManager;
 import com.ey.sdk.base.app.SdkTestBase;
 import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.plugins.report.IBReport;
 import com.ey.sdk.base.service.SDKManagerCloudListener;
 import com.ey.sdk.cloud.firebase.FirebaseCloud;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,6 +126,21 @@ public class CloudReportTest extends SdkTestBase {
         assertTrue(report().trackEntries.isEmpty());
         // The start's cloud values go to the agent as user properties.
         assertTrue(YFDataAgent.userSets.get(0).contains("\"event_country\":\"br;mx;us;cn;de\""));
+    }
+
+    @Test
+    public void adShowReachesTheAgentWhereTheCloudTurnsItsReportOn() throws Exception {
+        startGame();
+        waitForAgent();
+        // The rewarded ad loads on the ad core's timer threads.
+        for (int i = 0; i < 1500 && !EasyAdPlaform.getInstance().isReady(AdType.Reward); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        new SDKManagerCloudListener(sdk).onResult(new JSONObject().put("ad_report_ctrl", "0;0;1;1;1;1"));
+        EasyAdPlaform.getInstance().show(AdType.Reward, "test");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sentEvents().toString(), sentEvents().get(0).matches("sdk_ad \\{.*\"ad_action\":\"play\".*"));
     }
 
     @Test
