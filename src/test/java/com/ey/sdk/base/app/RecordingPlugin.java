@@ -3,10 +3,8 @@ package com.ey.sdk.base.app;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ey.sdk.base.ad.banner.CloudPlugin;
-import com.ey.sdk.base.ad.banner.CrossPlugin;
+import com.ey.sdk.base.ad.banner.ActivityPlugin;
 import com.ey.sdk.base.ad.banner.ImputePlugin;
-import com.ey.sdk.base.listener.ICloudListener;
 import com.ey.sdk.base.plugins.report.IBReport;
 
 import org.json.JSONObject;
@@ -15,11 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A handler for the tests: the plugin config can name it for the report, impute, cloud and cross
- * slots. It notes every call it gets; as a cloud plugin it answers with cloudAnswer.
+ * A handler for the tests: the plugin config can name it for the report, impute and share slots.
+ * It notes every call it gets.
  */
-public class RecordingPlugin extends IBReport implements CloudPlugin, ImputePlugin, CrossPlugin {
-    public static JSONObject cloudAnswer = new JSONObject();
+public class RecordingPlugin extends IBReport implements ImputePlugin, ActivityPlugin {
     public final List<String> calls = new ArrayList<>();
     public Context initContext;
 
@@ -63,25 +60,10 @@ public class RecordingPlugin extends IBReport implements CloudPlugin, ImputePlug
     }
 
     @Override
-    public String getCloudConfig(String key) {
-        return cloudAnswer.optString(key);
-    }
-
-    @Override
-    public void reqCloudConfig(ICloudListener listener) {
-        listener.onResult(cloudAnswer);
-    }
-
-    @Override
     public void onDataReport(String event, Object value, Object extra) {
     }
 
     @Override
-    public void crossAction(String crossId, String type, String position, String extra) {
-    }
-
-    @Override
-    public String getCrossList(String key, int count) {
-        return "";
+    public void shareMessage(String shareContent) {
     }
 }

@@ -15,26 +15,54 @@ import com.ey.sdk.base.ad.banner.AdCache;
 import com.ey.sdk.base.ad.banner.CloudManager;
 import com.ey.sdk.base.ad.banner.CrossManager;
 import com.ey.sdk.base.ad.banner.ImputeManager;
+import com.ey.sdk.base.ad.banner.PadManager;
+import com.ey.sdk.base.ad.banner.PayManager;
 import com.ey.sdk.base.ad.banner.PluginManager;
 import com.ey.sdk.base.ad.banner.ReportPluginManager;
+import com.ey.sdk.base.ad.banner.ShareManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.cloud.eas.EasCloud;
+import com.ey.sdk.google.pay.GooglePay;
 
-import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The SDK's start as the manifest's EasyApplication runs it. The handlers are RecordingPlugins,
- * handed to PluginManager the way the start hands the entries of the plugin config; the shipped
- * config's modules are checked as config entries.
+ * The SDK's start as the manifest's EasyApplication runs it, with the shipped plugin config and
+ * its modules. RecordingPlugins, handed to PluginManager as the start hands config entries, stand
+ * for a game's report and share modules where a test watches the calls.
  */
 public class SdkStartTest extends SdkTestBase {
+    // The cloud config that the remote config stand-in fetches at the app start.
+    @BeforeClass
+    public static void cloudSource() throws Exception {
+        File source = File.createTempFile("cloud", ".json");
+        source.deleteOnExit();
+        Files.write(source.toPath(), ("{\"event_country\":\"US;BR\",\"event_version\":\"3\","
+                + "\"unity_age_limit\":\"16\",\"impute_rate\":\"0\"}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stub.cloud.eas.source", source.getPath());
+    }
+
+    @AfterClass
+    public static void clearCloudSource() {
+        System.clearProperty("stub.cloud.eas.source");
+    }
+
+    private ActionDescriptor entry(int index) {
+        return (ActionDescriptor) sdk.handlers.get(index);
+    }
+
     @Test
-    public void appStartLoadsThePluginConfigAndInitialisesTheApplicationHandlers() throws Exception {
+    public void appStartLoadsThePluginConfigAndInitialisesTheApplicationHandlers() {
         assertTrue(app instanceof EasyApplication);
         // Every entry of the shipped config reaches SDKManager, in config order.
         List<String> types = new ArrayList<>();
@@ -42,63 +70,50 @@ public class SdkStartTest extends SdkTestBase {
             types.add(((ActionDescriptor) item).getType());
         }
         assertEquals("[report, impute, cloud, ad, pay, cross, pad]", types.toString());
-        assertEquals("com.ey.sdk.cloud.eas.EasCloud", ((ActionDescriptor) sdk.handlers.get(2)).getClassName());
-        // The ad module's provider is created from its class name and kept by the ad manager.
-        ActionDescriptor ad = (ActionDescriptor) sdk.handlers.get(3);
-        assertEquals("com.ey.sdk.ad.admob.AdmobProvider", ad.getHandler().getClass().getName());
-        assertSame(ad.getHandler(), AdCache.getInstance().adProvider);
-
-
-        List<RecordingPlugin> plugins = install("report", "cloud", "impute", "cross");
-        assertEquals("[init {\"slot\":\"report\"}]", plugins.get(0).calls.toString());
-        assertSame(app, plugins.get(0).initContext);
-        assertTrue(ReportPluginManager.getInstance().plugins.contains(plugins.get(0)));
-        assertEquals("[init {\"slot\":\"cloud\"}]", plugins.get(1).calls.toString());
-        assertTrue(CloudManager.getInstance().plugins.contains(plugins.get(1)));
-        // The impute handler is kept, and its start waits for SDKManager's decision.
-        assertTrue(ImputeManager.getInstance().plugins.contains(plugins.get(2)));
-        assertTrue(plugins.get(2).calls.isEmpty());
-        // Activity-level handlers wait for the first activity.
-        assertTrue(plugins.get(3).calls.isEmpty());
+        // Each module is created from its class name and initialised by its manager.
+        assertEquals("com.ey.sdk.report.eas.EasReport", entry(0).getHandler().getClass().getName());
+        assertTrue(ReportPluginManager.getInstance().plugins.contains(entry(0).getHandler()));
+        assertSame(app, ((EasCloud) entry(2).getHandler()).context);
+        assertTrue(CloudManager.getInstance().plugins.contains(entry(2).getHandler()));
+        assertSame(entry(3).getHandler(), AdCache.getInstance().adProvider);
+        // Activity-level modules wait for the first activity.
+        assertNull(PayManager.getInstance().plugin);
     }
 
     @Test
     public void firstActivityInitialisesTheActivityHandlersAndForwardsItsLifecycle() throws Exception {
-        RecordingPlugin cross = install("cross").get(0);
+        RecordingPlugin share = install("share").get(0);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
 
         assertSame(activity, sdk.getMainActivity());
-        assertSame(cross, CrossManager.getInstance().plugin);
-        assertSame(activity, cross.initContext);
-        assertTrue(cross.calls.contains("init {\"slot\":\"cross\"}"));
-        assertTrue(cross.calls.contains("onCreate"));
-        assertTrue(cross.calls.contains("onResume"));
+        assertSame(activity, ((GooglePay) PayManager.getInstance().plugin).activity);
+        assertSame(entry(5).getHandler(), CrossManager.getInstance().plugin);
+        assertSame(entry(6).getHandler(), PadManager.getInstance().plugin);
+        assertSame(share, ShareManager.getInstance().plugin);
+        assertSame(activity, share.initContext);
+        assertTrue(share.calls.contains("onCreate"));
+        assertTrue(share.calls.contains("onResume"));
         assertSame(activity, ActivityTracker.getCurrentActivity());
         assertEquals(1, ActivityTracker.getActivityCounter());
         // The config list is dropped once the activity-level handlers have their activity.
         assertNull(PluginManager.getInstance().plugins);
 
         controller.pause();
-        assertEquals("onPause", cross.calls.get(cross.calls.size() - 1));
+        assertEquals("onPause", share.calls.get(share.calls.size() - 1));
     }
 
     @Test
-    public void cloudResultIsAppliedAndItsValuesReadBack() throws Exception {
-        RecordingPlugin.cloudAnswer = new JSONObject().put("event_country", "US;BR").put("event_version", 3)
-                .put("unity_age_limit", 16).put("impute_rate", 0);
-        List<RecordingPlugin> plugins = install("cloud", "impute", "report");
+    public void cloudResultIsAppliedAndItsValuesReadBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         assertTrue(sdk.isHaveDefConfig());
         assertEquals("us;br", sdk.loadReportCountries(activity));
         assertEquals(3, sdk.getReportMinVersion(activity));
         assertEquals(16, sdk.getUnityAgeLimit());
-        // A zero impute rate starts the impute handler at once, and the decision is stored.
+        // A zero impute rate starts the impute module at once, and the decision is stored.
         assertEquals(1, sdk.getImputeFlag(activity));
         assertTrue(ImputeManager.getInstance().isInitialized());
-        assertTrue(plugins.get(1).calls.contains("init {\"slot\":\"impute\"}"));
-        assertTrue(plugins.get(2).calls.contains("trackUserSet"));
     }
 
     @Test
@@ -129,9 +144,9 @@ public class SdkStartTest extends SdkTestBase {
         StoreUtils.putInt(app, "USER_LOGIN_DAY", 2);
         StoreUtils.putLong(app, "USER_LAST_LOGIN_TIME", System.currentTimeMillis());
         Intent intent = new Intent(app, Activity.class).putExtra("REWARD_PUSH_DATA", "gold:10");
-        Activity activity = Robolectric.buildActivity(Activity.class, intent).setup().get();
+        Robolectric.buildActivity(Activity.class, intent).setup();
 
-        assertEquals(2, sdk.getLoginDayForInit(activity));
+        assertEquals(2, sdk.getLoginDayForInit(app));
         assertFalse(sdk.isNewUser());
         // Without a key the push payload answers; a key answers only its own extra.
         assertEquals("gold:10", sdk.getRewardMessage(""));

@@ -55,16 +55,17 @@ public abstract class SdkTestBase {
 
     @After
     public void tearDown() {
-        RecordingPlugin.cloudAnswer = new JSONObject();
         reset();
     }
 
     /**
      * One config entry per slot, each naming RecordingPlugin, handed to PluginManager and
-     * initialised as the app start does with the entries of the plugin config.
+     * initialised as the app start does with the entries of the plugin config. The shipped
+     * config's entries stay in the list for the first activity.
      */
     protected List<RecordingPlugin> install(String... types) throws Exception {
         PluginManager pluginManager = PluginManager.getInstance();
+        List<ActionDescriptor> shipped = pluginManager.plugins;
         pluginManager.plugins = new ArrayList<>();
         for (String type : types) {
             pluginManager.plugins.add(ActionDescriptor.fromJson(new JSONObject().put("type", type)
@@ -76,6 +77,7 @@ public abstract class SdkTestBase {
             plugins.add((RecordingPlugin) descriptor.getHandler());
         }
         pluginManager.initPlugins(app);
+        pluginManager.plugins.addAll(shipped);
         return plugins;
     }
 }
