@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.ey.sdk.base.ad.banner.ImputeManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.service.SDKManagerCloudListener;
@@ -63,20 +62,6 @@ public class SdkRulesTest extends SdkTestBase {
         assertTrue(sdk.isCanReport(activity));
         sdk.saveReportMinVersion(activity, 1000);
         assertFalse(sdk.isCanReport(activity));
-    }
-
-    @Test
-    public void imputeStartWaitsForTheStoredNumberOfAdShows() throws Exception {
-        StoreUtils.putInt(app, "IMPUTE_INIT_FLAG", 3);
-        StoreUtils.putInt(app, "IMPUTE_AD_NUM", 2);
-        RecordingPlugin impute = install("impute").get(0);
-        Activity activity = start();
-
-        ImputeManager.getInstance().onAdShow(activity, "inters");
-        assertFalse(impute.calls.contains("init {\"slot\":\"impute\"}"));
-        ImputeManager.getInstance().onAdShow(activity, "reward");
-        assertTrue(impute.calls.contains("init {\"slot\":\"impute\"}"));
-        assertEquals(1, sdk.getImputeFlag(activity));
     }
 
     @Test

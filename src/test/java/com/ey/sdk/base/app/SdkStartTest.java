@@ -2,6 +2,7 @@ package com.ey.sdk.base.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,9 @@ import com.ey.sdk.base.ad.banner.ReportPluginManager;
 import com.ey.sdk.base.ad.banner.ShareManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.cloud.eas.EasCloud;
+import com.ey.sdk.cross.local.LocalCross;
 import com.ey.sdk.google.pay.GooglePay;
+import com.ey.sdk.pad.google.GooglePad;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -76,6 +79,10 @@ public class SdkStartTest extends SdkTestBase {
         assertSame(app, ((EasCloud) entry(2).getHandler()).context);
         assertTrue(CloudManager.getInstance().plugins.contains(entry(2).getHandler()));
         assertSame(entry(3).getHandler(), AdCache.getInstance().adProvider);
+        // The impute module is kept; its start waits for SDKManager's decision.
+        assertEquals("com.ey.sdk.impute.tenjin.TenjinImpute", entry(1).getHandler().getClass().getName());
+        assertTrue(ImputeManager.getInstance().plugins.contains(entry(1).getHandler()));
+        assertFalse(ImputeManager.getInstance().isInitialized());
         // Activity-level modules wait for the first activity.
         assertNull(PayManager.getInstance().plugin);
     }
@@ -88,8 +95,8 @@ public class SdkStartTest extends SdkTestBase {
 
         assertSame(activity, sdk.getMainActivity());
         assertSame(activity, ((GooglePay) PayManager.getInstance().plugin).activity);
-        assertSame(entry(5).getHandler(), CrossManager.getInstance().plugin);
-        assertSame(entry(6).getHandler(), PadManager.getInstance().plugin);
+        assertSame(activity, ((LocalCross) CrossManager.getInstance().plugin).context);
+        assertNotNull(((GooglePad) PadManager.getInstance().plugin).assetPackManager);
         assertSame(share, ShareManager.getInstance().plugin);
         assertSame(activity, share.initContext);
         assertTrue(share.calls.contains("onCreate"));
