@@ -3,6 +3,8 @@ package com.ey.sdk.base.app;
 import android.app.Application;
 
 import com.ey.sdk.base.ad.banner.ActionDescriptor;
+import com.ey.sdk.base.ad.banner.AdCache;
+import com.ey.sdk.base.ad.banner.InterstitialConfig;
 import com.ey.sdk.base.ad.banner.PluginManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.service.SDKManager;
@@ -13,9 +15,11 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Tests of the SDK's start, which the manifest's EasyApplication runs. Robolectric gives each test
@@ -53,8 +57,23 @@ public abstract class SdkTestBase {
         StoreUtils.sharedPreferences = null;
     }
 
+    /**
+     * Once the ad network is ready, the idle ad loading starts on a one-time timer 3 s later. That
+     * timer runs out in this test, and this app's ads stop, before the next test starts another.
+     */
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        if (AdCache.instance != null && AdCache.instance.initFlag) {
+            long end = System.currentTimeMillis() + 10000;
+            while (!(InterstitialConfig.instance != null && InterstitialConfig.instance.idleLoadStarted)
+                    && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            // The timer's thread goes on to start the native timers right after the flag.
+            Thread.sleep(100);
+            AdCache.instance.onDestroy();
+        }
         reset();
     }
 

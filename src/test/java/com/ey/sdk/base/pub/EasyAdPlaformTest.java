@@ -19,7 +19,6 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,14 +67,6 @@ public class EasyAdPlaformTest extends SdkTestBase {
             }
         });
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    // The ad timers of this app stop before the next test starts another. The idle loading starts
-    // on a one-time timer 3 s after the network is ready, so that timer runs out in this test first.
-    @After
-    public void stopAds() throws InterruptedException {
-        waitFor(() -> InterstitialConfig.instance != null && InterstitialConfig.instance.idleLoadStarted);
-        AdCache.getInstance().onDestroy();
     }
 
     // Runs the main looper while the ad core's timer threads work, until the condition holds.
