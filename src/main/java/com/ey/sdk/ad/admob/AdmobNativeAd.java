@@ -229,5 +229,6 @@ public class AdmobNativeAd extends IBBaseAd {
         }
         AdUtils.destroySelf(mContainer);
         mContainer = null;
+        ready = false;
     }
 }

@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.ey.sdk.base.ad.banner.ActionDescriptor;
 import com.ey.sdk.base.ad.banner.AdBase;
 import com.ey.sdk.base.ad.banner.AdCache;
+import com.ey.sdk.base.ad.banner.BannerAdController;
+import com.ey.sdk.base.ad.banner.PluginManager;
 import com.ey.sdk.base.app.SdkTestBase;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config;
 public class AdmobAdsTest extends SdkTestBase {
     private static final String BANNER_ID = "ca-app-pub-0000000000000000/1000000001";
     private static final String NATIVE_ID = "ca-app-pub-0000000000000000/1000000003";
+    private static final String NATIVE_BANNER_ID = "ca-app-pub-0000000000000000/1000000005";
 
     private final List<String> events = new CopyOnWriteArrayList<>();
     private Activity activity;
@@ -122,6 +126,34 @@ public class AdmobAdsTest extends SdkTestBase {
         EasyAdPlaform.getInstance().hide(AdType.Banner);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, container.getVisibility());
+    }
+
+    @Test
+    public void bannerShowsAgainAfterAHide() throws InterruptedException {
+        startGame();
+        show(AdType.Banner);
+        EasyAdPlaform.getInstance().hide(AdType.Banner);
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        EasyAdPlaform.getInstance().show(AdType.Banner, "test");
+        waitFor(() -> events.contains("show banner"));
+        assertEquals(View.VISIBLE, ((View) findBanner(activity.findViewById(android.R.id.content)).getParent()).getVisibility());
+    }
+
+    @Test
+    public void nativeBannerIsShownAgainAfterItsRefresh() throws Exception {
+        System.setProperty("stub.admob.noFill", BANNER_ID);
+        for (ActionDescriptor descriptor : PluginManager.getInstance().plugins) {
+            if ("ad".equals(descriptor.getType())) {
+                descriptor.getParams().put("NATIVE_BANNER_POS_ID", NATIVE_BANNER_ID);
+            }
+        }
+        startGame();
+        // The native banner reloads 10 to 11 s after it is shown, and the refresh destroys it.
+        BannerAdController.getInstance().retryLimit = 1;
+        EasyAdPlaform.getInstance().show(AdType.Banner, "test");
+        waitFor(() -> events.indexOf("show banner") != events.lastIndexOf("show banner"));
+        assertTrue(activity.findViewById(R.id.native_ad_title).isShown());
     }
 
     @Test

@@ -106,6 +106,10 @@ public class BannerAdController {
             if (section.shouldReload()) {
                 addIdle(section);
             }
+            // A banner the game hid stays loaded; with none on screen, it is shown again.
+            if (findReadyBanner() == null && section.isAdReady()) {
+                section.show();
+            }
         }
     }
     /*
@@ -259,8 +263,10 @@ public class BannerAdController {
                     continue;
                 case 167668453:
                     // This is the only place refresh destroys an ad, and it always destroys
-                    // lastAd, never nextAd.
+                    // lastAd, never nextAd. The destroyed native banner is queued to load again,
+                    // and the refresh after that load shows it.
                     lastAd.destroyAd();
+                    addIdle(lastAd);
                     s = "\u06e4\u06d8\u06dc\u06d8\u06e6\u06e5\u06e1\u06eb\u06d8\u06df\u06e8\u06ec\u06e1\u06e4\u06da\u06e0\u06e6\u06d8";
                     continue;
                 case 293447452:
@@ -626,11 +632,11 @@ public class BannerAdController {
         }
     }
 
-    // The banner on screen, or null when none is.
+    // The banner on screen, or null when none is (a destroyed banner has no view).
     public AdBase findReadyBanner() {
         for (int index = 0; index < banners.size(); index++) {
             AdBase section = (AdBase) banners.get(index);
-            if (section.shown) {
+            if (section.getAdView() != null) {
                 return section;
             }
         }
