@@ -98,12 +98,14 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     }
 
     /**
-     * The game's activity; the host may hand it before or after init.
+     * The game's activity, or a new instance of it after a configuration change, which the
+     * purchase flows then use; the host may hand it before or after init.
      */
     @Override
     public void onCreate(Activity activity) {
-        if (this.activity == null) {
-            this.activity = activity;
+        this.activity = activity;
+        if (started) {
+            BillingManager.instance.activity = activity;
         }
         start();
     }

@@ -25,8 +25,10 @@ import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.cloud.eas.EasCloud;
 import com.ey.sdk.cross.local.LocalCross;
 import com.ey.sdk.google.pay.GooglePay;
+import com.ey.sdk.google.pay.billing.BillingManager;
 import com.ey.sdk.pad.google.GooglePad;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +39,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -111,6 +114,25 @@ public class SdkStartTest extends SdkTestBase {
     }
 
     @Test
+    public void aRecreatedMainActivityBecomesTheSdkActivityWithoutASecondStart() throws Exception {
+        List<RecordingPlugin> plugins = install("report", "share");
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        plugins.get(0).calls.clear();
+        plugins.get(1).calls.clear();
+        controller.recreate();
+        Activity activity = controller.get();
+
+        assertSame(activity, sdk.getMainActivity());
+        assertSame(activity, ((GooglePay) PayManager.getInstance().plugin).activity);
+        assertSame(activity, BillingManager.instance.activity);
+        // The plugins hear the new instance's onCreate and lifecycle; nothing is initialised or
+        // counted again.
+        assertTrue(plugins.get(1).calls.containsAll(Arrays.asList("onCreate", "onResume")));
+        assertFalse(plugins.get(1).calls.toString().contains("init"));
+        assertFalse(plugins.get(0).calls.toString().contains("loginday"));
+    }
+
+    @Test
     public void cloudResultIsAppliedAndItsValuesReadBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -121,6 +143,17 @@ public class SdkStartTest extends SdkTestBase {
         // A zero impute rate starts the impute module at once, and the decision is stored.
         assertEquals(1, sdk.getImputeFlag(activity));
         assertTrue(ImputeManager.getInstance().isInitialized());
+    }
+
+    @Test
+    public void anImputeModuleHandedInAfterTheImputeStartIsStartedAtOnce() throws Exception {
+        // The cloud config's zero impute rate starts the impute modules with the first activity.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(ImputeManager.getInstance().isInitialized());
+        ActionDescriptor late = ActionDescriptor.fromJson(new JSONObject().put("type", "impute")
+                .put("name", "test").put("class", RecordingPlugin.class.getName()).put("params", new JSONObject()));
+        ImputeManager.getInstance().initPlugin(activity, late);
+        assertEquals("[init {}]", ((RecordingPlugin) late.getHandler()).calls.toString());
     }
 
     @Test

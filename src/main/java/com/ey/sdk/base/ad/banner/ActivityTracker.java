@@ -16,12 +16,15 @@ import java.util.function.Consumer;
  * Starts the SDK from EasyApplication and follows the app's activities. The application start
  * loads the plugin config and initialises the application-level plugins; the game's first
  * activity becomes SDKManager's activity, initialises the activity-level plugins and asks for the
- * cloud config. The main activity's lifecycle events go on to every plugin.
+ * cloud config. The main activity's lifecycle events, with its restart, go on to every plugin; a
+ * new instance of it (after a configuration change) becomes SDKManager's activity.
  */
 public class ActivityTracker {
     public static Activity currentActivity;
     // Activities created and not yet destroyed.
     public static int activityCounter = 0;
+    // The main activity while it is stopped; its next start is a restart.
+    public static Activity stoppedActivity;
 
     public static void onAppAttachBaseContext(Application application, Context base) {
         // Nothing is started before onCreate; the log is not set up yet.
@@ -29,6 +32,7 @@ public class ActivityTracker {
 
     public static void onApplicationCreate(Application application) {
         currentActivity = null;
+        stoppedActivity = null;
         activityCounter = 0;
         Log.init(application);
         Log.d("sdk application onCreate");
@@ -38,13 +42,22 @@ public class ActivityTracker {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 activityCounter++;
                 currentActivity = activity;
-                if (SDKManager.getInstance().getMainActivity() == null) {
+                Activity mainActivity = SDKManager.getInstance().getMainActivity();
+                if (mainActivity == null) {
                     startGame(activity);
+                } else if (mainActivity.isDestroyed() && mainActivity.getClass() == activity.getClass()) {
+                    // The main activity made again (a configuration change) takes the old one's place.
+                    SDKManager.getInstance().activity = activity;
+                    SDKManager.getInstance().onCreate(activity);
                 }
             }
 
             @Override
             public void onActivityStarted(Activity activity) {
+                if (activity == stoppedActivity) {
+                    stoppedActivity = null;
+                    forward(activity, Plugin::onRestart);
+                }
                 forward(activity, Plugin::onStart);
             }
 
@@ -61,6 +74,9 @@ public class ActivityTracker {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (activity == SDKManager.getInstance().getMainActivity()) {
+                    stoppedActivity = activity;
+                }
                 forward(activity, Plugin::onStop);
             }
 

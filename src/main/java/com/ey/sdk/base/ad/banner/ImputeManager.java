@@ -33,7 +33,8 @@ public class ImputeManager {
         return instance;
     }
 
-    // Keeps the handler and its params; its init waits for initPlugins.
+    // Keeps the handler and its params; its init waits for initPlugins, or runs at once when the
+    // plugins have started.
     public void initPlugin(Context context, ActionDescriptor actionDescriptor) {
         if (!(actionDescriptor.getHandler() instanceof ImputePlugin)) {
             Log.w("plugin is not implement impute");
@@ -41,7 +42,9 @@ public class ImputeManager {
         }
         plugins.add((ImputePlugin) actionDescriptor.getHandler());
         params.add(actionDescriptor.getParams());
-        if (StoreUtils.getInt(context, "IMPUTE_INIT_FLAG", 0) == 1) {
+        if (initialized) {
+            startPlugin(context, plugins.size() - 1);
+        } else if (StoreUtils.getInt(context, "IMPUTE_INIT_FLAG", 0) == 1) {
             initPlugins(context);
         }
     }
@@ -57,12 +60,16 @@ public class ImputeManager {
         }
         initialized = true;
         for (int i = 0; i < plugins.size(); i++) {
-            try {
-                plugins.get(i).init(context, params.get(i));
-            } catch (Exception e) {
-                e.printStackTrace();
-                Log.d("impute initPlugin error: " + e.getMessage());
-            }
+            startPlugin(context, i);
+        }
+    }
+
+    private void startPlugin(Context context, int i) {
+        try {
+            plugins.get(i).init(context, params.get(i));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.d("impute initPlugin error: " + e.getMessage());
         }
     }
 
