@@ -12,8 +12,10 @@ import android.os.Looper;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.ey.sdk.base.ad.banner.LogcatLogger;
 import com.ey.sdk.base.ad.banner.PayManager;
 import com.ey.sdk.base.app.SdkTestBase;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
@@ -34,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -45,12 +48,14 @@ public class GooglePayTest extends SdkTestBase {
     private final List<String> queryResults = new CopyOnWriteArrayList<>();
     private final List<UserInfo> logins = new CopyOnWriteArrayList<>();
     private final MockWebServer server = new MockWebServer();
+    private ActivityController<Activity> controller;
     private Activity activity;
     private PayManager pay;
 
     @Before
     public void startSdk() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         pay = PayManager.getInstance();
         pay.setChannelListener(new IChannelListener() {
             @Override
@@ -124,6 +129,19 @@ public class GooglePayTest extends SdkTestBase {
     }
 
     @Test
+    public void aRestartOfTheGameQueriesThePurchasesMadeOutsideIt() throws Exception {
+        await(() -> ((GooglePay) pay.plugin).purchaseUpdated);
+        // The SDK's debug log, which a device turns on with a marker file.
+        Log.instance.listeners.add(new LogcatLogger());
+        try {
+            controller.pause().stop().restart();
+            await(() -> logged(Log.getTag(), "[GooglePay] queryINAPP"));
+        } finally {
+            Log.instance.listeners.clear();
+        }
+    }
+
+    @Test
     public void theReviewPromptIsRequested() throws Exception {
         pay.showReviewAlert();
         assertTrue(logged("ReviewManager", "review flow launched for com.ey.sdk.game"));
@@ -157,6 +175,16 @@ public class GooglePayTest extends SdkTestBase {
         assertTrue(logged("BillingClient", "consumed tok-gems"));
         String request = server.takeRequest().getBody().readUtf8();
         assertTrue(request.contains("\"purchaseToken\":\"tok-gems\"") && request.contains("\"sign\""));
+    }
+
+    @Test
+    public void theVerifyServerIsAskedAgainAfterAnUnsuccessfulAnswer() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        verifyServer("{\"code\":\"200\",\"data\":{\"purchaseState\":0}}");
+        paid("gems_small", "tok-retried");
+        await(() -> !payResults.isEmpty());
+        assertTrue(payResults.get(0).isState());
+        assertEquals(2, server.getRequestCount());
     }
 
     @Test

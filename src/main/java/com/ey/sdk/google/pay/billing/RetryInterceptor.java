@@ -10,10 +10,11 @@ import okhttp3.Response;
 public final class RetryInterceptor implements Interceptor {
 
     /**
-     * OkHttp interceptor that retries the same request when proceed throws IOException. The
-     * counter i counts those failures and is checked against 5, so a call gives up after at most
-     * five of them. Each retry first waits 2000 ms, which keeps the total wait under about 10 s
-     * per call.
+     * OkHttp interceptor that retries the same request when proceed throws IOException or the
+     * answer's status is not 2xx. The counter i counts those failures and is checked against 5, so
+     * a call gives up after at most five of them: it rethrows the IOException or returns the last
+     * answer. A retry after an IOException first waits 2000 ms, which keeps the total wait under
+     * about 10 s per call.
      */
     @Override
     public final Response intercept(Chain chain) throws IOException {
@@ -47,6 +48,10 @@ public final class RetryInterceptor implements Interceptor {
                                                 string3 = !response.isSuccessful() ? "\u06d8\u06da\u06dc\u06d8\u06df\u06d6\u06e8\u06ec\u06ec\u06d6\u06d6\u06dc\u06df\u06da\u06e8\u06d8\u06e4\u06da" : "\u06d7\u06d7\u06e6\u06eb\u06e7\u06e4\u06e1\u06dc\u06e5\u06e8\u06eb\u06d8\u06e8\u06dc\u06d6\u06e5\u06dc\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8";
                                                 continue;
                                             case 1414374283:
+                                                // An unsuccessful answer counts against the same
+                                                // limit and is closed before the next try.
+                                                response.close();
+                                                i++;
                                                 break l5;
                                             case 1705164863:
                                                 string3 = "\u06eb\u06d8\u06db\u06e8\u06e2\u06d8\u06d8\u06ec\u06e0\u06e6\u06e8\u06dc\u06e7\u06d8\u06dc\u06eb\u06eb\u06d8\u06ec\u06db\u06e7\u06e4\u06e6\u06d8\u06e2\u06e7\u06ec";
