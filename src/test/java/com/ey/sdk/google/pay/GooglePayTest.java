@@ -179,12 +179,15 @@ public class GooglePayTest extends SdkTestBase {
 
     @Test
     public void theVerifyServerIsAskedAgainAfterAnUnsuccessfulAnswer() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
+        // More unsuccessful answers than the verify callback's own two resends cover.
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        }
         verifyServer("{\"code\":\"200\",\"data\":{\"purchaseState\":0}}");
         paid("gems_small", "tok-retried");
         await(() -> !payResults.isEmpty());
         assertTrue(payResults.get(0).isState());
-        assertEquals(2, server.getRequestCount());
+        assertEquals(4, server.getRequestCount());
     }
 
     @Test
