@@ -100,15 +100,17 @@ public class BannerAdController {
             prepareFirstLoad();
             startRefresh();
         }
+        // A banner the game hid stays loaded; with none on screen, the first loaded one is shown again.
+        AdBase onScreen = findReadyBanner();
         // Each call rescans every banner.
         for (int index = 0; index < banners.size(); index++) {
             AdBase section = (AdBase) banners.get(index);
             if (section.shouldReload()) {
                 addIdle(section);
             }
-            // A banner the game hid stays loaded; with none on screen, it is shown again.
-            if (findReadyBanner() == null && section.isAdReady()) {
+            if (onScreen == null && section.isAdReady()) {
                 section.show();
+                onScreen = section;
             }
         }
     }
