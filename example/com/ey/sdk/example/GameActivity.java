@@ -76,4 +76,10 @@ public class GameActivity extends Activity {
         SDKManager.getInstance().onBackPressed();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(offerReward);
+        super.onDestroy();
+    }
 }
