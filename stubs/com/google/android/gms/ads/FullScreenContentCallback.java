@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's com.google.android.gms.ads.FullScreenContentCallback:
-// hears a full-screen ad (interstitial, rewarded) show, get clicked and close.
+// hears a full-screen ad (interstitial, rewarded) show, get clicked, close or fail to show.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
@@ -10,5 +10,8 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -94,11 +94,18 @@ public class MobileAds {
     /**
      * Shows a full-screen ad as a plain view of one colour over the activity's content. A tap on
      * it is a click; its Close button removes it, runs beforeDismiss (the reward of a rewarded ad)
-     * and reports the dismissal. Showing counts as the impression and earns one paid event.
+     * and reports the dismissal. Showing counts as the impression and earns one paid event. Over
+     * an activity that is finishing, the show fails.
      */
     public static void showFullScreen(Activity activity, int color, String label,
                                       FullScreenContentCallback callback, OnPaidEventListener paidListener,
                                       Runnable beforeDismiss) {
+        if (activity.isFinishing()) {
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(0, "activity is finishing"));
+            }
+            return;
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout view = new FrameLayout(activity);
         view.setBackgroundColor(color);

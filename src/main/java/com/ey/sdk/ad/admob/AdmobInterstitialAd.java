@@ -4,6 +4,7 @@ import android.content.Context;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.ResponseInfo;
@@ -127,6 +128,15 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
             @Override
             public void onAdDismissedFullScreenContent() {
+                dropAd.run();
+                if (unit.targetListener != null) {
+                    unit.targetListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                Log.w("FullScreenContent show failed ============================= " + adError.getMessage());
                 dropAd.run();
                 if (unit.targetListener != null) {
                     unit.targetListener.onAdClose();

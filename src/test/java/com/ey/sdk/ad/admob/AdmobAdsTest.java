@@ -21,6 +21,7 @@ import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdView;
 import java.time.Duration;
 import java.util.List;
@@ -164,6 +165,19 @@ public class AdmobAdsTest extends SdkTestBase {
         show(AdType.Inters);
         events.clear();
         pressClose();
+        assertEquals("[close inters]", events.toString());
+    }
+
+    @Test
+    public void interstitialThatFailsToShowIsClosedForTheGame() throws Exception {
+        System.setProperty("stub.admob.noFill", NATIVE_ID);
+        startGame();
+        SDKManager.getInstance().handleCloudConfig(new JSONObject().put("num_intersshow_newuser", 0));
+        waitFor(() -> EasyAdPlaform.getInstance().isReady(AdType.Inters));
+        activity.finish();
+        events.clear();
+        EasyAdPlaform.getInstance().show(AdType.Inters, "test");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[close inters]", events.toString());
     }
 
