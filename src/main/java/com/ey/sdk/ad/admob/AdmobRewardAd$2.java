@@ -47,10 +47,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 str3 = "\u06eb\u06e2\u06d7\u06db\u06e5\u06e2\u06eb\u06e5\u06e4\u06d8\u06e1\u06e7\u06d8\u06e4\u06eb\u06da";
                                 continue;
                             case -946114605:
-                                // Picks the next state from whether the owner has a show listener.
+                                // Picks the next state from whether the owner has a ready listener.
                                 // Both outcomes leave this inner switch through a continue to the
                                 // outer loop.
-                                str3 = AdmobRewardAd.getShowListener(this.owner) != null
+                                str3 = AdmobRewardAd.getReadyListener(this.owner) != null
                                         ? "\u06ec\u06ec\u06db\u06e1\u06e7\u06e1\u06e8\u06e0\u06d8\u06d8\u06db\u06db\u06d8\u06d8\u06e7\u06d6\u06dc\u06d8\u06eb\u06dc\u06d7\u06e1\u06da\u06e4\u06d7\u06e5\u06d8"
                                         : "\u06dc\u06e5\u06e6\u06d9\u06e2\u06ec\u06d9\u06e4\u06da\u06ec\u06ec\u06eb\u06e5\u06e1\u06db\u06e6\u06e5\u06d8\u06e4\u06d8\u06eb\u06e8\u06e4\u06e6\u06d8\u06eb\u06e0\u06e7";
                                 continue;
@@ -181,8 +181,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 continue loop;
                             case 1835991855:
                                 // Chooses between the two outer states by whether the owner has a
-                                // load callback set.
-                                str3 = AdmobRewardAd.getLoadCallback(this.owner) != null
+                                // revenue listener set.
+                                str3 = AdmobRewardAd.getRevenueListener(this.owner) != null
                                         ? "\u06d6\u06d8\u06e6\u06d8\u06e1\u06e8\u06eb\u06e8\u06e7\u06e8\u06d8\u06e4\u06e6\u06e1\u06d8\u06e2\u06d6\u06e0\u06dc\u06e7\u06dc\u06d8\u06e4\u06dc\u06d7"
                                         : "\u06df\u06db\u06df\u06e2\u06e6\u06e8\u06d8\u06d8\u06d7\u06e7\u06d8\u06e7\u06e4\u06d7\u06e1\u06e0\u06e5\u06d8\u06dc\u06d8\u06e0\u06e4\u06ec";
                                 continue;
