@@ -632,11 +632,15 @@ public abstract class AdBase{
     }
 
     /**
-     * Forwards onDestroy() to the ad read into the local. Nothing shown here clears this.ad, sets
-     * destroyed2 or touches the timer. After this call, hideAd and showAd still see the same
-     * object.
+     * Cancels the reload timer, then forwards onDestroy() to the ad read into the local. Nothing
+     * shown here clears this.ad or sets destroyed2. After this call, hideAd and showAd still see
+     * the same object.
      */
     public void destroyAd() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         IBBaseAd ad = null;
         String state = "\u06df\u06e6\u06db\u06d7\u06eb\u06e2\u06e2\u06e8\u06db\u06e5\u06e6\u06e6\u06df\u06dc\u06df\u06e7\u06ec\u06d8";
         l1:
