@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * are restored from StoreUtils when the instance is built.
  */
 public class AdCacheManager {
-    public static AdCacheManager instance;
+    public static volatile AdCacheManager instance;
 
     public final ScheduledExecutorService scheduler;
     public AdBase current;
@@ -551,7 +551,7 @@ public class AdCacheManager {
      */
     public void handleEvent(String event) {
         Log.d("native event ================================ " + event);
-        if (event.contains("inout")) {
+        if (event.contains("inout") && !event.contains("click")) {
             saveInOutFlag();
         }
         if (event.contains("show")) {
