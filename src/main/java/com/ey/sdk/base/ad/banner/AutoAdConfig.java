@@ -108,8 +108,8 @@ public class AutoAdConfig {
                 // matching entry is used, because the method returns from inside the loop.
                 if (!(ecpm >= Float.parseFloat(ecpms[0]) && ecpm < Float.parseFloat(ecpms[1]))) continue;
                 Log.i("auto =================================== find index:" + (i + 1));
-                // Clamped only at 0. With step -2 at i=1, the base becomes 0.
-                int baseIndex = Math.max(i + step, 0);
+                // Clamped to the array bounds. With step -2 at i=1, the base becomes 0.
+                int baseIndex = Math.min(Math.max(i + step, 0), array.length() - 1);
                 int realIndex = baseIndex + 1;
                 Log.i("auto =================================== real index:" + realIndex);
                 if (TextUtils.isEmpty(adAutoDownup)) {
