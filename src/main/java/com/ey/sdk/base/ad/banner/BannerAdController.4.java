@@ -1,6 +1,7 @@
 package com.ey.sdk.base.ad.banner;
 
 import com.ey.sdk.base.common.log.Log;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -8,7 +9,7 @@ public class BannerAdController {
 
     public boolean enabled = false;
 
-    public final ScheduledExecutorService scheduler;
+    public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     /** Starts the periodic banner load task unless the scheduler has been shut down. */
     public void start() {
