@@ -91,6 +91,12 @@ public class BannerAdController {
         }
     }
 
+    private boolean isIdleEmpty() {
+        synchronized (idleQueue) {
+            return idleQueue.isEmpty();
+        }
+    }
+
     public void loadBanner(final String posId){
         // Cleared on every call, not only the first.
         enabled = false;
@@ -433,7 +439,7 @@ public class BannerAdController {
                                 case 1647525737:
                                     // An empty queue gives pollFirst nothing to return, and this
                                     // check lets the run end early.
-                                    str2 = idleQueue.isEmpty()
+                                    str2 = isIdleEmpty()
                                             ? "\u06e6\u06eb\u06e4\u06e5\u06d9\u06d8\u06e0\u06d9\u06e1\u06db\u06eb\u06e1\u06d8\u06d8\u06e7\u06d7\u06db\u06d8\u06e8\u06d8\u06d7\u06e2\u06e5\u06e6\u06e7\u06ec\u06e5\u06d8"
                                             : "\u06e2\u06dc\u06e6\u06da\u06d6\u06df\u06e8\u06e6\u06e1\u06d8\u06df\u06e5\u06e1\u06d8\u06d9\u06e1\u06dc";
                                     continue;
@@ -453,7 +459,9 @@ public class BannerAdController {
                     continue;
                 case 1990937215:
                     // This removes the head of the queue, or returns null when the queue is empty.
-                    ad = idleQueue.pollFirst();
+                    synchronized (idleQueue) {
+                        ad = idleQueue.pollFirst();
+                    }
                     str = "\u06dc\u06e7\u06e7\u06d7\u06db\u06d6\u06e4\u06e1\u06e1\u06d8\u06e8\u06e7\u06e6\u06d8\u06db\u06d9\u06da\u06e2\u06e5\u06d8\u06e1\u06d8\u06d7\u06d7\u06ec\u06e6\u06d8";
                     continue;
                 default:
@@ -647,7 +655,7 @@ public class BannerAdController {
 
     // Loads every queued banner at once.
     public void drainPending() {
-        while (!idleQueue.isEmpty()) {
+        while (!isIdleEmpty()) {
             processQueue();
         }
     }
