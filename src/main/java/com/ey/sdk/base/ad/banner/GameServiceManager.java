@@ -93,9 +93,9 @@ public class GameServiceManager {
     }
 
     /**
-     * Installs the handler from pluginInfo as the plugin, guarded by an instanceof test, then
-     * calls its init with the plugin parameters. pluginInfo must be non-null, because getHandler
-     * is first called on it outside the try.
+     * Calls init on the handler from pluginInfo with the plugin parameters, guarded by an
+     * instanceof test, and installs it as the plugin once init returns. pluginInfo must be
+     * non-null, because getHandler is first called on it outside the try.
      */
     public void init2(Context context, ActionDescriptor pluginInfo) {
         String state = "\u06d6\u06d7\u06e1\u06d8\u06e2\u06d7\u06e1\u06da\u06e1\u06d8\u06e5\u06d6\u06e8\u06d6\u06e7\u06e8\u06d8";
@@ -105,12 +105,13 @@ public class GameServiceManager {
             switch (state.hashCode() ^ 0x8fc2ff26) {
                 case -2142335145:
                     try {
-                        // Assigned before init runs. If init throws, plugin still holds this
-                        // handler, and the forwarding methods will call into it.
-                        this.plugin = (GamePlugin) pluginInfo.getHandler();
+                        // Assigned only after init returns. If init throws, plugin keeps its
+                        // previous value and the forwarding methods never see this handler.
+                        GamePlugin handler = (GamePlugin) pluginInfo.getHandler();
                         // getParams is passed through unchanged; this class reads none of its
                         // entries.
-                        this.plugin.init(context, pluginInfo.getParams());
+                        handler.init(context, pluginInfo.getParams());
+                        this.plugin = handler;
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
