@@ -70,10 +70,11 @@ public class GdprManager {
                     return;
                 case -1781888292:
                     try {
-                        // Assigned before init is called, so a plugin whose init throws is still
-                        // kept and used by later calls.
-                        this.plugin = (GdprPlugin) pluginInfo.getHandler();
-                        this.plugin.init(context, pluginInfo.getParams());
+                        // Assigned only after init returns, so a plugin whose init throws is not
+                        // kept for later calls.
+                        GdprPlugin handler = (GdprPlugin) pluginInfo.getHandler();
+                        handler.init(context, pluginInfo.getParams());
+                        this.plugin = handler;
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
