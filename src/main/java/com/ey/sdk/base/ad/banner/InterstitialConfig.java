@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class InterstitialConfig {
 
-    public static InterstitialConfig instance; // 单例实例
+    public static volatile InterstitialConfig instance; // 单例实例
     public int firstShowNum = 0;
     /**
      * Defaults to 2, and this method never changes it.
@@ -439,7 +439,7 @@ public class InterstitialConfig {
      */
 
     public int getTaskInterval(){
-        return this.preloadCount;
+        return this.delaySeconds;
     }
 
     public boolean isTaskDue(){
