@@ -70,10 +70,11 @@ public class ShareManager {
                     return;
                 case 147670852:
                     try {
-                        // The field is assigned before init runs. If init throws, the plugin stays
-                        // set and later share calls still reach it.
-                        this.plugin = (ActivityPlugin) pluginInfo.getHandler();
-                        this.plugin.init(context, pluginInfo.getParams());
+                        // The field is assigned only after init returns, so a failed init leaves
+                        // it as it was.
+                        ActivityPlugin p = (ActivityPlugin) pluginInfo.getHandler();
+                        p.init(context, pluginInfo.getParams());
+                        this.plugin = p;
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
