@@ -84,7 +84,7 @@ public class WebPlugin {
                 case 679150762:
                     try {
                         // The field is assigned before init and setHwebListener run, so if either
-                        // throws, the field still holds the handler. The exception is logged with
+                        // throws, the catch clears the field again. The exception is logged with
                         // its message only.
                         plugin = (HwebPlugin) pluginInfo.getHandler();
                         plugin.init(context, pluginInfo.getParams());
@@ -93,6 +93,7 @@ public class WebPlugin {
                         break;
                     } catch (Exception e) {
                         Log.d("hweb initPlugin error: " + e.getMessage());
+                        plugin = null;
                         break;
                     }
                 case 1665354291:
