@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
@@ -65,7 +66,9 @@ public class ResourceUtils {
     public static Properties getProperties(Context context, String str) throws Resources.NotFoundException, IOException {
         int resource = getResourceID(context, str);
         Properties properties = new Properties();
-        properties.load(context.getResources().openRawResource(resource));
+        try (InputStream in = context.getResources().openRawResource(resource)) {
+            properties.load(in);
+        }
         return properties;
     }
 
