@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 public class SDKManager {
-    public static SDKManager instance;
+    public static volatile SDKManager instance;
 
     public Activity activity;
     public String appId;
