@@ -25,5 +25,6 @@ class LocalCrossClickReportCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         Log.d("cross click report tenjin success");
+        response.close();
     }
 }
