@@ -25,5 +25,6 @@ class LocalCrossShowReportCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         Log.d("cross show report tenjin success");
+        response.close();
     }
 }
