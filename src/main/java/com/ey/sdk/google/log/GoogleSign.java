@@ -352,11 +352,19 @@ public class GoogleSign {
     }
 
     /**
-     * Assumes the player task succeeded: getResult throws otherwise, and nothing here catches it.
-     * Builds a UserInfo from the player's id and display name, passes the id to GoogleSaveGame and
-     * reports the login.
+     * When the player task did not succeed, reports an empty UserInfo if a listener is set and tells
+     * GoogleSaveGame it is disconnected. Otherwise builds a UserInfo from the player's id and
+     * display name, passes the id to GoogleSaveGame and reports the login.
      */
     private void onPlayerLoaded(Task<Player> task) {
+        if (!task.isSuccessful()) {
+            Log.d("silentSignIn ================================== failure msg \uff1a " + task.getException());
+            if (listener != null) {
+                listener.onLoginResult(new UserInfo());
+            }
+            GoogleSaveGame.getInstance().onDisconnected();
+            return;
+        }
         String tmpStr = "\u06e4\u06da\u06e6\u06d8\u06d7\u06da\u06e8\u06e7\u06ec\u06e4\u06e5\u06e8\u06d8\u06e7\u06da\u06e8\u06d8\u06ec\u06db\u06da\u06e0\u06d9\u06e1\u06d8\u06e8\u06d7\u06ec\u06eb\u06d7";
         // ui, name and playerId start null. The states that fill them must run before setUid,
         // setName, onConnected and the log line use them; otherwise setUid and setName throw and
