@@ -11,6 +11,7 @@ import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.google.pay.GooglePay;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -29,6 +30,7 @@ public final class CredentialSignIn {
     public boolean googleLoginRequested = false;
     public CredentialManager credentialManager;
     public boolean signInRetried = false;
+    private final Executor callbackExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Reports a failed login to the channel listener of googlePay. init must have set googlePay
@@ -322,10 +324,10 @@ public final class CredentialSignIn {
                         // cancellation of this signal reaches LoginCancelListener.
                         CancellationSignal signal = new CancellationSignal();
                         signal.setOnCancelListener(new LoginCancelListener(this));
-                        // Each call builds a new single-thread executor, and the callback runs on
+                        // All calls share one single-thread executor, and the callback runs on
                         // that thread, not on the main thread. The activity and credentialManager
                         // must both be set by init.
-                        credentialManager.getCredentialAsync(activity, request, signal, Executors.newSingleThreadExecutor(), new GoogleCredentialCallback(this));
+                        credentialManager.getCredentialAsync(activity, request, signal, callbackExecutor, new GoogleCredentialCallback(this));
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
