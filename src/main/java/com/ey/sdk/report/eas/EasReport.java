@@ -33,7 +33,7 @@ public class EasReport extends IBReport {
     /**
      * Stays false until onInitSuccess runs, and stays false forever if init fails.
      */
-    public boolean initialized = false;
+    public volatile boolean initialized = false;
 
     /**
      * Starts the agent and registers the callbacks that finish startup. init calls this on its own
@@ -499,9 +499,15 @@ public class EasReport extends IBReport {
                             // The raw params are queued, not lowerParams, because trackOnReport
                             // sends each entry back through track, which lowers the keys then.
                             // Lowering here as well would only repeat that work.
-                            trackEntries.add(new TrackEntry(i, eventName, params));
-                            state = "\u06d6\u06e5\u06ec\u06eb\u06d6\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06e4\u06e4\u06e4\u06df\u06e8\u06ec";
-                            continue;
+                            synchronized (this) {
+                                if (!this.initialized) {
+                                    trackEntries.add(new TrackEntry(i, eventName, params));
+                                    state = "\u06d6\u06e5\u06ec\u06eb\u06d6\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06e4\u06e4\u06e4\u06df\u06e8\u06ec";
+                                    continue;
+                                }
+                            }
+                            track(i, eventName, params);
+                            return;
                         case 1862154951: {
                             String branch = "\u06e6\u06e5\u06dc\u06e0\u06e8\u06da\u06d6\u06d7\u06e2\u06da\u06ec\u06e5\u06e0\u06e1\u06d7\u06e8\u06e8\u06e0\u06ec\u06d7";
                             while (true) {
@@ -547,7 +553,7 @@ public class EasReport extends IBReport {
      * Sends every queued event through track, in the order they were added, then empties the list.
      * The iterator is created only after the size check finds at least one entry.
      */
-    public void trackOnReport() {
+    public synchronized void trackOnReport() {
         String state = "\u06d9\u06d6\u06dc\u06d6\u06e6\u06e5\u06d8\u06d8\u06dc\u06e1\u06d8\u06d7\u06e6\u06e1\u06d8\u06e8\u06e2\u06ec\u06e4\u06db";
         TrackEntry trackEntry = null;
         Iterator it = null;
@@ -620,8 +626,8 @@ public class EasReport extends IBReport {
                 }
                 case 1392131705:
                     // The list is cleared only after every entry has been replayed, so no entry is
-                    // sent twice. Entries added between the replay and this clear would be dropped
-                    // without being sent.
+                    // sent twice. No entry can be added between the replay and this clear, since
+                    // track queues entries under the same lock.
                     this.trackEntries.clear();
                     state = "\u06eb\u06e7\u06e5\u06d8\u06e4\u06da\u06d6\u06eb\u06d7\u06e4\u06e4\u06df\u06e5\u06ec\u06e0\u06d8";
                     continue;
