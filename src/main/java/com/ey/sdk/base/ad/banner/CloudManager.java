@@ -143,10 +143,10 @@ public class CloudManager {
                 case -352945192:
                     try {
                         CloudPlugin plugin = (CloudPlugin)plugInfo.getHandler();
-                        // The plugin is added before init runs, so one whose init throws stays
-                        // registered and is still queried by the other methods.
-                        this.plugins.add(plugin);
+                        // The plugin is added only after init returns, so one whose init throws
+                        // is not queried by the other methods.
                         plugin.init(context, plugInfo.getParams());
+                        this.plugins.add(plugin);
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();

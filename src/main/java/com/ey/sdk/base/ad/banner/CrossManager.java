@@ -5,8 +5,8 @@ import android.content.Context;
 import com.ey.sdk.base.common.log.Log;
 
 /**
- * Holds at most one cross plugin. Each handler that passes the type check in initPlugin replaces
- * the previous one.
+ * Holds at most one cross plugin. Each handler that passes the type check in initPlugin and
+ * whose init returns replaces the previous one.
  */
 public class CrossManager {
     /**
@@ -118,10 +118,11 @@ public class CrossManager {
                     break;
                 case 1802820351:
                     try {
-                        // Assigned before init runs, so a plugin whose init throws still replaces
-                        // the earlier one.
-                        this.plugin = (CrossPlugin)plugInfo.getHandler();
-                        this.plugin.init(context, plugInfo.getParams());
+                        // Assigned only after init returns, so a plugin whose init throws does not
+                        // replace the earlier one.
+                        CrossPlugin handler = (CrossPlugin)plugInfo.getHandler();
+                        handler.init(context, plugInfo.getParams());
+                        this.plugin = handler;
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();

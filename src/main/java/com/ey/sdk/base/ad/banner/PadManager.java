@@ -30,8 +30,9 @@ public class PadManager {
             return;
         }
         try {
-            plugin = (PadPlugin) actionDescriptor.getHandler();
-            plugin.init(context, actionDescriptor.getParams());
+            PadPlugin handler = (PadPlugin) actionDescriptor.getHandler();
+            handler.init(context, actionDescriptor.getParams());
+            plugin = handler;
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("pad initPlugin error: " + e.getMessage());

@@ -31,8 +31,9 @@ public class PayManager {
             return;
         }
         try {
-            plugin = (PayPlugin) actionDescriptor.getHandler();
-            plugin.init(context, actionDescriptor.getParams());
+            PayPlugin handler = (PayPlugin) actionDescriptor.getHandler();
+            handler.init(context, actionDescriptor.getParams());
+            plugin = handler;
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("pay initPlugin error: " + e.getMessage());

@@ -71,8 +71,8 @@ public class PushManager {
 
     /**
      * The handler must be a PushPlugin, or only a warning is logged and the current plugin stays
-     * as it was. The field is assigned before init runs, so if init throws, the plugin stays set
-     * even though its init did not complete.
+     * as it was. The field is assigned only after init returns, so if init throws, the plugin
+     * stays as it was.
      */
     public void initPlugin(Context context, ActionDescriptor actionDescriptor) {
         String state = "\u06e4\u06df\u06e5\u06d6\u06eb\u06e2\u06e5\u06e5\u06d8\u06ec\u06db\u06e2\u06ec\u06e2\u06e5\u06eb\u06db\u06e4";
@@ -83,7 +83,9 @@ public class PushManager {
                     break;
                 case 890184166:
                     try {
-                        (this.plugin = (PushPlugin) actionDescriptor.getHandler()).init(context, actionDescriptor.getParams());
+                        PushPlugin handler = (PushPlugin) actionDescriptor.getHandler();
+                        handler.init(context, actionDescriptor.getParams());
+                        this.plugin = handler;
                         break;
                     } catch (Exception e) {
                         // Init errors are logged, not rethrown, so a failing push plugin does not

@@ -29,8 +29,9 @@ public class UpdateManager {
             return;
         }
         try {
-            plugin = (UpdatePlugin) actionDescriptor.getHandler();
-            plugin.init(context, actionDescriptor.getParams());
+            UpdatePlugin handler = (UpdatePlugin) actionDescriptor.getHandler();
+            handler.init(context, actionDescriptor.getParams());
+            plugin = handler;
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("update initPlugin error: " + e.getMessage());
