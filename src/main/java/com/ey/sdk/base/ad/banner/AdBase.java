@@ -161,7 +161,7 @@ public abstract class AdBase{
         boolean retryResult = false;
         // Filled once from BannerAdController when the matching case runs. Until then it keeps this
         // false default.
-        boolean sdkEnabled = false;
+        boolean bannersHidden = false;
         loop: while (true) {
             resetBlock: {
                 // Each case label is a state string's hashCode XOR both constants. Editing any
@@ -185,7 +185,7 @@ public abstract class AdBase{
                                         state = "\u06d7\u06d6\u06e4\u06df\u06ec\u06db\u06e5\u06d9\u06d8\u06d9\u06e4\u06ec\u06e8\u06e0\u06e5\u06d8\u06d7\u06d9\u06df\u06da\u06e5\u06e7\u06eb\u06e7\u06e7";
                                         continue loop;
                                     case -1007278507:
-                                        innerState = sdkEnabled ? "\u06ec\u06e5\u06d8\u06d8\u06d9\u06e6\u06df\u06e4\u06db\u06e5\u06df\u06ec\u06e0\u06e7\u06e8\u06e1\u06d8\u06da\u06e5\u06e1\u06e1\u06d8\u06e7\u06d8\u06e2\u06e5\u06e5\u06d8"
+                                        innerState = bannersHidden ? "\u06ec\u06e5\u06d8\u06d8\u06d9\u06e6\u06df\u06e4\u06db\u06e5\u06df\u06ec\u06e0\u06e7\u06e8\u06e1\u06d8\u06da\u06e5\u06e1\u06e1\u06d8\u06e7\u06d8\u06e2\u06e5\u06e5\u06d8"
                                                 : "\u06d6\u06d9\u06d8\u06d8\u06e6\u06e5\u06e1\u06d8\u06e7\u06e8\u06e8\u06d9\u06e1\u06e8\u06d8\u06d8\u06e4\u06e2\u06e6\u06d9\u06ec";
                                         continue;
                                     case 311333716:
@@ -272,7 +272,7 @@ public abstract class AdBase{
                     case 67832127:
                         // Read each time this case is dispatched, so the decision uses the
                         // controller's current value rather than one cached on the instance.
-                        sdkEnabled = BannerAdController.getInstance().isEnabled();
+                        bannersHidden = BannerAdController.getInstance().isHidden();
                         state = "\u06ec\u06e8\u06ec\u06ec\u06ec\u06e6\u06df\u06e5\u06e2\u06e5\u06eb\u06e1\u06eb\u06e5\u06d9\u06e0\u06e6\u06e6\u06d8\u06eb\u06e8\u06d7\u06ec\u06d9\u06e6\u06d8";
                         continue;
                     case 400183315:
@@ -970,7 +970,7 @@ public abstract class AdBase{
      */
     public void show() {
         BannerAdController controller = BannerAdController.getInstance();
-        if (controller.isEnabled()) {
+        if (controller.isHidden()) {
             return;
         }
         AdBase current = controller.findReadyBanner();

@@ -20,7 +20,7 @@ public class BannerAdController {
 
     public static BannerAdController instance;
 
-    public boolean enabled = true;
+    public boolean hidden = true;
 
     public boolean loading = false;
 
@@ -99,7 +99,7 @@ public class BannerAdController {
 
     public void loadBanner(final String posId){
         // Cleared on every call, not only the first.
-        enabled = false;
+        hidden = false;
         // the first call also starts the controller's own work
         if (!paused) {
             paused = true;
@@ -631,8 +631,8 @@ public class BannerAdController {
     }
 
     // True while the game has not asked for banners or has hidden them; nothing is reloaded then.
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isHidden() {
+        return hidden;
     }
 
     // Queues every banner that is not loaded, so the refresh task loads them.
@@ -662,7 +662,7 @@ public class BannerAdController {
 
     // Hides the banner on screen and stops showing banners until the game asks again.
     public void stop() {
-        enabled = true;
+        hidden = true;
         AdBase section = findReadyBanner();
         if (section != null) {
             section.shown = false;
@@ -678,7 +678,7 @@ public class BannerAdController {
      */
     public void setVisible(boolean visible) {
         AdBase section = findReadyBanner();
-        if (section != null && !enabled) {
+        if (section != null && !hidden) {
             section.setViewVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
