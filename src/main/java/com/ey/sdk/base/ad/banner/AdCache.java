@@ -990,7 +990,7 @@ public class AdCache {
                                             // The interstitial limit flag picks the next
                                             // branch. The reward check is made separately in the
                                             // -972825191 case.
-                                            branch = InterstitialConfig.getInstance().isAllowed()
+                                            branch = InterstitialConfig.getInstance().isShowLimited()
                                                     ? "\u06e5\u06db\u06df\u06df\u06e4\u06d8\u06d8\u06e4\u06e6\u06e2\u06eb\u06e4\u06e5\u06ec\u06e1\u06d7\u06e0\u06eb\u06d7\u06d8\u06eb"
                                                     : "\u06db\u06dc\u06d8\u06df\u06d7\u06e1\u06da\u06e0\u06dc\u06d8\u06e4\u06e7\u06e4\u06e1\u06eb\u06e8\u06e1\u06e6\u06e8\u06d8\u06e4\u06e0\u06e5\u06e0\u06d9\u06eb";
                                             continue;

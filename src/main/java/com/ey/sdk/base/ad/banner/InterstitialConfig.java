@@ -479,8 +479,9 @@ public class InterstitialConfig {
 
     /**
      * 判断是否允许展示插屏广告
+     * True when a show rule holds the interstitial back; the ask is counted.
      */
-    public boolean isAllowed() {
+    public boolean isShowLimited() {
         return !canShowInterstitial();
     }
 
