@@ -11,7 +11,7 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * An AdMob interstitial. Its load callback (AdmobInterstitialAd$2) keeps the loaded ad here and
+ * An AdMob interstitial. Its load callback (AdmobInterstitialLoadCallback) keeps the loaded ad here and
  * reports to the target listener; show plays the ad once, after which the unit must load again.
  */
 public class AdmobInterstitialAd extends IBBaseAd {
@@ -23,66 +23,37 @@ public class AdmobInterstitialAd extends IBBaseAd {
         this.context = context;
     }
 
-    // The load callback reads and writes this unit through these accessors. Its several names for
-    // the listener all give the one target listener, and its flag setters write loading and ready.
+    // The load callback reads and writes this unit through these accessors.
 
-    static InterstitialAd access$57700(AdmobInterstitialAd o) {
+    static InterstitialAd getInterstitialAd(AdmobInterstitialAd o) {
         return o.interstitialAd;
     }
 
-    static void access$23500(AdmobInterstitialAd o, InterstitialAd ad) {
+    static void setInterstitialAd(AdmobInterstitialAd o, InterstitialAd ad) {
         o.interstitialAd = ad;
     }
 
-    static void access$21000(AdmobInterstitialAd o, ResponseInfo info) {
+    static void setResponseInfo(AdmobInterstitialAd o, ResponseInfo info) {
         o.responseInfo = info;
     }
 
-    static void access$25900(AdmobInterstitialAd o, double revenue) {
+    static void setRevenue(AdmobInterstitialAd o, double revenue) {
         o.revenue = revenue;
     }
 
-    static double access$55600(AdmobInterstitialAd o) {
+    static double getRevenue(AdmobInterstitialAd o) {
         return o.revenue;
     }
 
-    static ITargetListener access$53400(AdmobInterstitialAd o) {
+    static ITargetListener getTargetListener(AdmobInterstitialAd o) {
         return o.targetListener;
     }
 
-    static ITargetListener access$54400(AdmobInterstitialAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobInterstitialAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener access$46300(AdmobInterstitialAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobInterstitialAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener access$52000(AdmobInterstitialAd o) {
-        return o.targetListener;
-    }
-
-    static void access$41700(AdmobInterstitialAd o, boolean loading) {
+    static void setLoading(AdmobInterstitialAd o, boolean loading) {
         o.loading = loading;
     }
 
-    static void access$36400(AdmobInterstitialAd o, boolean loading) {
-        o.loading = loading;
-    }
-
-    static void access$44500(AdmobInterstitialAd o, boolean ready) {
-        o.ready = ready;
-    }
-
-    static void access$33600(AdmobInterstitialAd o, boolean ready) {
+    static void setReady(AdmobInterstitialAd o, boolean ready) {
         o.ready = ready;
     }
 
@@ -90,7 +61,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this));
+        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * An AdMob rewarded ad. Its load callback (AdmobRewardAd$2) keeps the loaded ad here and reports
+ * An AdMob rewarded ad. Its load callback (AdmobRewardLoadCallback) keeps the loaded ad here and reports
  * to the target listener; show plays the ad once and reports the reward the user earns.
  */
 public class AdmobRewardAd extends IBBaseAd {
@@ -35,9 +35,7 @@ public class AdmobRewardAd extends IBBaseAd {
         this.context = context;
     }
 
-    // The load callback reads and writes this unit through these helpers. Its several names for
-    // the listener all give the one target listener; setPreparing and setLoading write loading,
-    // setLoaded and setReady write ready.
+    // The load callback reads and writes this unit through these helpers.
 
     static void setRewardedAd(AdmobRewardAd o, RewardedAd ad) {
         o.rewardedAd = ad;
@@ -55,43 +53,15 @@ public class AdmobRewardAd extends IBBaseAd {
         o.revenue = revenue;
     }
 
-    static void setPreparing(AdmobRewardAd o, boolean loading) {
-        o.loading = loading;
-    }
-
     static void setLoading(AdmobRewardAd o, boolean loading) {
         o.loading = loading;
-    }
-
-    static void setLoaded(AdmobRewardAd o, boolean ready) {
-        o.ready = ready;
     }
 
     static void setReady(AdmobRewardAd o, boolean ready) {
         o.ready = ready;
     }
 
-    static ITargetListener getShowListener(AdmobRewardAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener getReadyListener(AdmobRewardAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener getLoadCallback(AdmobRewardAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener getRevenueListener(AdmobRewardAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener getFailCallback(AdmobRewardAd o) {
-        return o.targetListener;
-    }
-
-    static ITargetListener getFailListener(AdmobRewardAd o) {
+    static ITargetListener getTargetListener(AdmobRewardAd o) {
         return o.targetListener;
     }
 
@@ -107,7 +77,7 @@ public class AdmobRewardAd extends IBBaseAd {
     public void load(String posId) {
         adPosId = posId;
         loading = true;
-        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardLoadCallback(this));
     }
 
     @Override

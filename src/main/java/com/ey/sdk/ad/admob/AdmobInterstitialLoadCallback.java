@@ -9,19 +9,19 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for one interstitial request. It writes results back into the owner through its
- * access$ accessors and forwards paid events to reportRevenue.
+ * accessors and forwards paid events to reportRevenue.
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     final AdmobInterstitialAd owner;
 
-    AdmobInterstitialAd$2(AdmobInterstitialAd owner) {
+    AdmobInterstitialLoadCallback(AdmobInterstitialAd owner) {
         this.owner = owner;
     }
 
     /**
      * Runs on every paid event of the loaded ad. It stores the converted value on the owner, logs
-     * it, and passes the raw AdValue together with the owner's current ad to the listener from
-     * access$54400.
+     * it, and passes the raw AdValue together with the owner's current ad to the target
+     * listener.
      */
     private void reportRevenue(AdValue revenueInfo) {
         String s = "\u06dc\u06da\u06e6\u06d8\u06dc\u06e0\u06d7\u06e5\u06e8\u06e1\u06d9\u06e0\u06e8\u06d8\u06e2\u06e8\u06e0\u06d7\u06e1\u06e7\u06dc\u06dc\u06db\u06e6\u06eb\u06d7\u06e5\u06e6\u06e2";
@@ -32,7 +32,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 case -937908626:
                     // The ad passed here is read back from the owner when the event fires, not
                     // captured when the listener was attached.
-                    AdmobInterstitialAd.access$54400(this.owner).onAdRevenue(revenueInfo, AdmobInterstitialAd.access$57700(this.owner));
+                    AdmobInterstitialAd.getTargetListener(this.owner).onAdRevenue(revenueInfo, AdmobInterstitialAd.getInterstitialAd(this.owner));
                     s = "\u06e8\u06e8\u06e5\u06e0\u06e4\u06da\u06d6\u06e4\u06e8\u06e5\u06ec\u06e8\u06d8\u06db\u06d8\u06d6\u06da\u06e1\u06dc\u06d8";
                     continue;
                 case -780036750:
@@ -49,7 +49,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                     // The next state depends on whether this owner field is null,
                                     // so the listener call in the other case can be reached or
                                     // bypassed by this check.
-                                    s1 = AdmobInterstitialAd.access$53400(this.owner) != null
+                                    s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null
                                             ? "\u06d6\u06eb\u06df\u06eb\u06e8\u06e6\u06d8\u06d7\u06dc\u06e6\u06e8\u06dc\u06e1\u06d8\u06d9\u06d9\u06e5\u06eb\u06e6\u06e5\u06d8"
                                             : "\u06e1\u06d8\u06db\u06dc\u06e1\u06e4\u06eb\u06e6\u06e5\u06d8\u06dc\u06e0\u06d6\u06d8\u06d7\u06e1\u06eb";
                                     continue;
@@ -65,7 +65,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                         }
                     }
                 case -210978139:
-                    Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.access$55600(this.owner) + " code:" + revenueInfo.getCurrencyCode());
+                    Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.getRevenue(this.owner) + " code:" + revenueInfo.getCurrencyCode());
                     s = "\u06da\u06d9\u06db\u06d6\u06da\u06e8\u06ec\u06dc\u06e6\u06e4\u06e8\u06e7\u06ec\u06d6\u06e5\u06e1\u06e8\u06d8";
                     continue;
                 // The division is by a double, so small amounts keep their fraction. For example,
@@ -73,7 +73,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 case 1286947540:
                     {
                         // micros to currency units
-                        AdmobInterstitialAd.access$25900(this.owner, revenueInfo.getValueMicros() / 1E06);
+                        AdmobInterstitialAd.setRevenue(this.owner, revenueInfo.getValueMicros() / 1E06);
                         s = "\u06d6\u06d6\u06e6\u06d8\u06dc\u06e8\u06dc\u06e8\u06e7\u06dc\u06d8\u06e1\u06d8\u06d9\u06d8\u06e1\u06e1\u06d8\u06da\u06e6\u06da\u06eb\u06df\u06d8\u06e6\u06df\u06e1\u06d8";
                         continue;
                     }
@@ -103,21 +103,21 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             switch (s.hashCode() ^ 0x248 ^ 0xbfdca8a2) {
                 case -2024275017:
                     {
-                        AdmobInterstitialAd.access$33600(this.owner, false);
+                        AdmobInterstitialAd.setReady(this.owner, false);
                         s = "\u06e5\u06e8\u06dc\u06e7\u06db\u06e5\u06dc\u06da\u06e4\u06db\u06d9\u06d6\u06e8\u06e8\u06eb\u06da\u06d6\u06d8";
                         continue;
                     }
                 case -1534110935:
                     // The message is built from loadAdError.getMessage() only, so the error code
                     // is not passed on.
-                    AdmobInterstitialAd.access$46300(this.owner).onAdFailed("InterstitialAd ad is load fail msg : " + loadAdError.getMessage());
+                    AdmobInterstitialAd.getTargetListener(this.owner).onAdFailed("InterstitialAd ad is load fail msg : " + loadAdError.getMessage());
                     s = "\u06d6\u06d7\u06df\u06e4\u06df\u06d7\u06e5\u06da\u06df\u06dc\u06db\u06e8\u06d8\u06e8\u06e7\u06df\u06e5\u06e0\u06e5\u06e5\u06d7\u06e6\u06e8\u06db\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8";
                     continue;
                 case -1222122248:
                     {
                         // Load success passes this same setter the loaded ad's response info, so a
                         // failed load leaves null rather than older response info.
-                        AdmobInterstitialAd.access$21000(this.owner, null);
+                        AdmobInterstitialAd.setResponseInfo(this.owner, null);
                         s = "\u06e0\u06da\u06e0\u06e7\u06e4\u06d7\u06e7\u06e6\u06e6\u06e6\u06db\u06df\u06df\u06db\u06e1\u06d8\u06e7\u06d6\u06e0\u06e4\u06e6\u06dc\u06e0\u06e1\u06db\u06e2\u06e6\u06e1\u06d8";
                         continue;
                     }
@@ -126,7 +126,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     continue;
                 case -921320559:
                     {
-                        AdmobInterstitialAd.access$36400(this.owner, false);
+                        AdmobInterstitialAd.setLoading(this.owner, false);
                         s = "\u06e7\u06d8\u06e0\u06ec\u06d8\u06d6\u06dc\u06d8\u06da\u06e8\u06d8\u06e6\u06d7\u06e1\u06e5\u06e5\u06d7\u06db\u06e0\u06e1\u06d8\u06ec\u06d6\u06d8\u06e7\u06d8\u06ec";
                         continue;
                     }
@@ -142,7 +142,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                     // The branch taken here depends on whether the owner's
                                     // listener is null, which decides whether the failure message
                                     // is delivered.
-                                    s1 = AdmobInterstitialAd.access$42800(this.owner) != null
+                                    s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null
                                             ? "\u06eb\u06e0\u06e5\u06d8\u06df\u06e2\u06e8\u06d8\u06d7\u06d8\u06e1\u06e7\u06eb\u06d7\u06d6\u06d8\u06d8"
                                             : "\u06e2\u06dc\u06db\u06e4\u06e2\u06ec\u06dc\u06eb\u06df\u06dc\u06ec\u06dc\u06eb\u06dc\u06d6\u06d8";
                                     continue;
@@ -161,7 +161,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     {
                         // Load success passes this setter the new ad, so after a failure the owner
                         // holds no ad.
-                        AdmobInterstitialAd.access$23500(this.owner, null);
+                        AdmobInterstitialAd.setInterstitialAd(this.owner, null);
                         s = "\u06eb\u06e6\u06e0\u06e4\u06e8\u06e6\u06d8\u06e7\u06dc\u06e1\u06e6\u06e2\u06e1\u06d8\u06ec\u06e0\u06e1\u06d8\u06d8\u06e4\u06d9\u06e0\u06da\u06e8\u06d8\u06e6\u06e8\u06e8\u06d8\u06d8\u06d7\u06eb";
                         continue;
                     }
@@ -198,7 +198,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                 case -450295915:
                                     // The next state depends on whether this owner field is null,
                                     // which controls whether the ready notification is issued.
-                                    s1 = AdmobInterstitialAd.access$49100(this.owner) != null
+                                    s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null
                                             ? "\u06e7\u06e7\u06eb\u06d6\u06e1\u06d6\u06d8\u06e2\u06dc\u06e7\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06e8\u06e8\u06e4\u06e8\u06d6\u06eb\u06e6"
                                             : "\u06e6\u06e5\u06ec\u06e4\u06d9\u06e8\u06d8\u06e0\u06e1\u06ec\u06dc\u06e0\u06d7\u06d6\u06e8\u06e1\u06e8\u06d7\u06d8\u06d8\u06ec\u06e2\u06e8\u06db\u06e4\u06d8";
                                     continue;
@@ -216,19 +216,19 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 case -2079539949:
                     // The paid listener goes on the ad read back from the owner rather than on the
                     // parameter. Only an ad stored there gets revenue reporting.
-                    AdmobInterstitialAd.access$57700(this.owner).setOnPaidEventListener(new OnPaidEventListener() {
+                    AdmobInterstitialAd.getInterstitialAd(this.owner).setOnPaidEventListener(new OnPaidEventListener() {
                         @Override
                         public final void onPaidEvent(AdValue value) {
                             // This is delegated to the outer instance so that revenue handling
                             // stays in one place for every paid event of this ad.
-                            AdmobInterstitialAd$2.this.reportRevenue(value);
+                            AdmobInterstitialLoadCallback.this.reportRevenue(value);
                         }
                     });
                     s = "\u06df\u06e2\u06e5\u06d8\u06dc\u06ec\u06d7\u06e1\u06e7\u06d6\u06d8\u06ec\u06e5\u06d7\u06e8\u06eb";
                     continue;
                 case -1710518393:
                     {
-                        AdmobInterstitialAd.access$41700(this.owner, false);
+                        AdmobInterstitialAd.setLoading(this.owner, false);
                         s = "\u06e2\u06ec\u06e0\u06da\u06d6\u06eb\u06e5\u06e0\u06dc\u06d8\u06d6\u06e0\u06d7\u06d8\u06d8\u06e4\u06d8\u06df\u06e0";
                         continue;
                     }
@@ -236,12 +236,12 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     {
                         // The response info is read from the ad stored on the owner, so this step
                         // depends on the owner already holding the loaded ad.
-                        AdmobInterstitialAd.access$21000(target, AdmobInterstitialAd.access$57700(target).getResponseInfo());
+                        AdmobInterstitialAd.setResponseInfo(target, AdmobInterstitialAd.getInterstitialAd(target).getResponseInfo());
                         s = "\u06e7\u06da\u06dc\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06e7\u06e8\u06e5\u06e7\u06e1\u06d8\u06df\u06e2\u06eb\u06e5\u06e0\u06df\u06d7\u06da\u06e1\u06e7\u06ec";
                         continue;
                     }
                 case -968044803:
-                    AdmobInterstitialAd.access$52000(this.owner).onAdReady();
+                    AdmobInterstitialAd.getTargetListener(this.owner).onAdReady();
                     s = "\u06d9\u06e8\u06e7\u06e0\u06e4\u06da\u06d9\u06e2\u06d7\u06e4\u06db\u06e7\u06d7\u06e6\u06da\u06e2\u06da\u06da\u06dc\u06e5\u06dc\u06e1\u06df\u06db\u06df";
                     continue;
                 case -964925077:
@@ -249,7 +249,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     continue;
                 case -528327984:
                     {
-                        AdmobInterstitialAd.access$23500(this.owner, ad);
+                        AdmobInterstitialAd.setInterstitialAd(this.owner, ad);
                         s = "\u06e6\u06da\u06d6\u06ec\u06e0\u06e6\u06e6\u06d7\u06e6\u06e0\u06d8\u06eb\u06d8\u06eb\u06e1\u06d8\u06e0\u06df\u06e8\u06d7\u06d9\u06e8";
                         continue;
                     }
@@ -270,7 +270,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     continue;
                 case 1979039668:
                     {
-                        AdmobInterstitialAd.access$44500(this.owner, true);
+                        AdmobInterstitialAd.setReady(this.owner, true);
                         s = "\u06eb\u06e2\u06d8\u06d7\u06d8\u06d6\u06d8\u06d7\u06d8\u06e0\u06eb\u06d8\u06e5\u06e7\u06da\u06e5\u06db\u06d7\u06e1\u06e7\u06e4\u06d8\u06e4\u06d9\u06d6";
                         continue;
                     }

@@ -10,19 +10,19 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * Load callback for one AdmobRewardAd. It writes the load result back into that owner through its
  * static accessors, so the owner outlives any single load.
  */
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
     final AdmobRewardAd owner;
 
     /**
      * The owner is fixed for this callback's lifetime. Every step below reads or writes it.
      */
-    AdmobRewardAd$2(AdmobRewardAd rewardAd) {
+    AdmobRewardLoadCallback(AdmobRewardAd rewardAd) {
         this.owner = rewardAd;
     }
 
     /**
      * On success this stores the new ad on the owner and sets its loaded and preparing flags. It
-     * also logs the ad source name, notifies the ready listener and hooks paid events.
+     * also logs the ad source name, notifies the target listener and hooks paid events.
      */
     public void onAdLoaded(RewardedAd rewardedAd) {
         String str = "\u06d9\u06db\u06e2\u06e4\u06df\u06d7\u06d6\u06d9\u06d6\u06df\u06d7\u06e5\u06d8\u06d7\u06e5\u06d7\u06e2\u06ec\u06dc\u06e5\u06ec\u06e0";
@@ -36,7 +36,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -2109090950:
                     // Clears preparing so the owner is not left marked as in progress once a load
                     // has completed.
-                    AdmobRewardAd.setPreparing(this.owner, false);
+                    AdmobRewardAd.setLoading(this.owner, false);
                     str = "\u06df\u06d7\u06dc\u06d7\u06e1\u06e8\u06d8\u06e7\u06d7\u06e5\u06e5\u06d6\u06d8\u06e0\u06db\u06e2";
                     continue;
                 case -1987536710:
@@ -47,10 +47,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 str3 = "\u06eb\u06e2\u06d7\u06db\u06e5\u06e2\u06eb\u06e5\u06e4\u06d8\u06e1\u06e7\u06d8\u06e4\u06eb\u06da";
                                 continue;
                             case -946114605:
-                                // Picks the next state from whether the owner has a ready listener.
+                                // Picks the next state from whether the owner has a target listener.
                                 // Both outcomes leave this inner switch through a continue to the
                                 // outer loop.
-                                str3 = AdmobRewardAd.getReadyListener(this.owner) != null
+                                str3 = AdmobRewardAd.getTargetListener(this.owner) != null
                                         ? "\u06ec\u06ec\u06db\u06e1\u06e7\u06e1\u06e8\u06e0\u06d8\u06d8\u06db\u06db\u06d8\u06d8\u06e7\u06d6\u06dc\u06d8\u06eb\u06dc\u06d7\u06e1\u06da\u06e4\u06d7\u06e5\u06d8"
                                         : "\u06dc\u06e5\u06e6\u06d9\u06e2\u06ec\u06d9\u06e4\u06da\u06ec\u06ec\u06eb\u06e5\u06e1\u06db\u06e6\u06e5\u06d8\u06e4\u06d8\u06eb\u06e8\u06e4\u06e6\u06d8\u06eb\u06e0\u06e7";
                                 continue;
@@ -65,9 +65,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                         }
                     }
                 case -1753770876:
-                    // Calls the ready listener without a null check in this step, so it needs the
+                    // Calls the target listener without a null check in this step, so it needs the
                     // owner to hold one whenever this state is reached.
-                    AdmobRewardAd.getReadyListener(this.owner).onAdReady();
+                    AdmobRewardAd.getTargetListener(this.owner).onAdReady();
                     str = "\u06eb\u06e2\u06e2\u06df\u06eb\u06e5\u06d7\u06e5\u06e5\u06da\u06d9\u06e2\u06ec\u06dc\u06e7\u06d8";
                     continue;
                 case -1717205550:
@@ -89,7 +89,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -742585059:
                     return;
                 case -656255631:
-                    AdmobRewardAd.setLoaded(this.owner, true);
+                    AdmobRewardAd.setReady(this.owner, true);
                     str = "\u06e0\u06e8\u06e7\u06df\u06db\u06dc\u06d8\u06e0\u06e5\u06e8\u06e7\u06e6\u06d8\u06e5\u06e6";
                     continue;
                 case -521648061:
@@ -147,7 +147,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
     }
 
     /**
-     * Stores the paid value on the owner, then hands the raw AdValue to the revenue listener.
+     * Stores the paid value on the owner, then hands the raw AdValue to the target listener.
      */
     private void reportRevenue(AdValue adValue) {
         String str = "\u06d6\u06db\u06e1\u06df\u06eb\u06e7\u06df\u06d7\u06d6\u06d8\u06e8\u06db\u06e4\u06dc\u06d6\u06dc\u06d8\u06e2\u06e6\u06e6";
@@ -158,7 +158,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -837267953:
                     // Passes the ad stored on the owner, not a fresh reference. The revenue
                     // listener is called without a null check in this step.
-                    AdmobRewardAd.getRevenueListener(this.owner).onAdRevenue(adValue, AdmobRewardAd.getRewardedAd(this.owner));
+                    AdmobRewardAd.getTargetListener(this.owner).onAdRevenue(adValue, AdmobRewardAd.getRewardedAd(this.owner));
                     str = "\u06e7\u06d9\u06dc\u06d9\u06d7\u06dc\u06e6\u06ec\u06e1\u06d9\u06d6\u06dc\u06d9\u06d9";
                     continue;
                 case -826756831:
@@ -181,8 +181,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 continue loop;
                             case 1835991855:
                                 // Chooses between the two outer states by whether the owner has a
-                                // revenue listener set.
-                                str3 = AdmobRewardAd.getRevenueListener(this.owner) != null
+                                // target listener set.
+                                str3 = AdmobRewardAd.getTargetListener(this.owner) != null
                                         ? "\u06d6\u06d8\u06e6\u06d8\u06e1\u06e8\u06eb\u06e8\u06e7\u06e8\u06d8\u06e4\u06e6\u06e1\u06d8\u06e2\u06d6\u06e0\u06dc\u06e7\u06dc\u06d8\u06e4\u06dc\u06d7"
                                         : "\u06df\u06db\u06df\u06e2\u06e6\u06e8\u06d8\u06d8\u06d7\u06e7\u06d8\u06e7\u06e4\u06d7\u06e1\u06e0\u06e5\u06d8\u06dc\u06d8\u06e0\u06e4\u06ec";
                                 continue;
@@ -249,8 +249,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 continue loop;
                             case 1394816166:
                                 // Chooses between the two outer states by whether the owner has a
-                                // fail callback set.
-                                str3 = AdmobRewardAd.getFailCallback(this.owner) != null
+                                // target listener set.
+                                str3 = AdmobRewardAd.getTargetListener(this.owner) != null
                                         ? "\u06df\u06e1\u06d6\u06eb\u06d7\u06e5\u06d9\u06d6\u06e8\u06d8\u06df\u06e5\u06e6\u06d8\u06ec\u06eb\u06e6\u06d8\u06df\u06e0\u06d9\u06e5\u06eb\u06dc\u06e8\u06e0\u06da\u06e6\u06e6\u06e2"
                                         : "\u06e5\u06eb\u06dc\u06e5\u06d6\u06d6\u06d7\u06e2\u06d6\u06d8\u06df\u06dc\u06e7\u06e1\u06d6\u06d6\u06d8";
                                 continue;
@@ -267,7 +267,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 683207656:
                     // The listener receives the prefix joined with the SDK message. A message "No
                     // fill" gives "RewardAd ad is load fail msg : No fill".
-                    AdmobRewardAd.getFailListener(this.owner).onAdFailed("RewardAd ad is load fail msg : " + adError.getMessage());
+                    AdmobRewardAd.getTargetListener(this.owner).onAdFailed("RewardAd ad is load fail msg : " + adError.getMessage());
                     str = "\u06d8\u06d7\u06d8\u06d8\u06d7\u06da\u06e2\u06ec\u06e2\u06dc\u06e0\u06dc\u06e0\u06da\u06dc\u06d6\u06d8\u06e1\u06e1\u06d8";
                     continue;
                 case 736642147:
