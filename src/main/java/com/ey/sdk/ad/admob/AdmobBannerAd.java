@@ -27,7 +27,7 @@ public class AdmobBannerAd extends IBBaseAd {
     }
 
     /** A paid event of the banner: keeps its value in currency units and passes it on. */
-    static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue adValue) {
+    static void onPaidEvent(AdmobBannerAd ad, AdValue adValue) {
         ad.revenue = adValue.getValueMicros() / 1E06;
         Log.i("BannerAd revenue ============================= value:" + ad.revenue + " code:" + adValue.getCurrencyCode());
         if (ad.targetListener != null) {

@@ -16,6 +16,6 @@ public final class AdmobBannerAdPaidEventListener implements OnPaidEventListener
 
   @Override
   public void onPaidEvent(AdValue adValue) {
-    AdmobBannerAd.$r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(ad, adValue);
+    AdmobBannerAd.onPaidEvent(ad, adValue);
   }
 }

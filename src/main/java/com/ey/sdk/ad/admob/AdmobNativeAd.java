@@ -38,25 +38,21 @@ public class AdmobNativeAd extends IBBaseAd {
         this.layoutId = layoutId;
     }
 
-    static Context access$19600(AdmobNativeAd o) {
+    static Context getContext(AdmobNativeAd o) {
         return o.context;
     }
 
-    static Context access$35700(AdmobNativeAd o) {
-        return o.context;
-    }
-
-    static int access$24500(AdmobNativeAd o) {
+    static int getMediaMargin(AdmobNativeAd o) {
         return o.mediaMargin;
     }
 
     /** A native ad loaded: it replaces the one kept before, and its paid events are heard. */
-    static void $r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(AdmobNativeAd ad, NativeAd nativeAd) {
+    static void onNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         if (ad.nativeAd != null) {
             ad.nativeAd.destroy();
         }
         ad.nativeAd = nativeAd;
-        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        nativeAd.setOnPaidEventListener(new AdmobNativePaidEventListener(ad));
         ad.loading = false;
         ad.ready = true;
         Log.i("NativeAd load platform ============================= "
@@ -67,7 +63,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     /** A paid event of the native ad: keeps its value in currency units and passes it on. */
-    static void $r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(AdmobNativeAd ad, AdValue adValue) {
+    static void onPaidEvent(AdmobNativeAd ad, AdValue adValue) {
         ad.revenue = adValue.getValueMicros() / 1E06;
         Log.i("NativeAd revenue ============================= value:" + ad.revenue + " code:" + adValue.getCurrencyCode());
         if (ad.targetListener != null) {
@@ -76,17 +72,17 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     /** Shows the ad, on the UI thread. */
-    static void $r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(AdmobNativeAd ad) {
+    static void showOnUiThread(AdmobNativeAd ad) {
         ad.showView();
     }
 
     /** Hides the ad, on the UI thread. */
-    static void $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(AdmobNativeAd ad) {
+    static void hideOnUiThread(AdmobNativeAd ad) {
         ad.hideView();
     }
 
     /** The close button: the user closed the ad. */
-    static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View view) {
+    static void onCloseClick(AdmobNativeAd ad, View view) {
         ad.hideView();
         if (ad.targetListener != null) {
             ad.targetListener.onAdClose();
@@ -97,13 +93,10 @@ public class AdmobNativeAd extends IBBaseAd {
      * A tap on the full-screen container outside the ad. It is taken here so that it does not
      * reach the game's views under the ad.
      */
-    static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View view) {
+    static void onContainerClick(View view) {
     }
 
-    /**
-     * Hears the failures and clicks of this unit's native ads. It is a named class: the name an
-     * anonymous one would get, AdmobNativeAd$1, belongs to the media height listener.
-     */
+    /** Hears the failures and clicks of this unit's native ads. */
     private static class LoadListener extends AdListener {
         private final AdmobNativeAd ad;
 
@@ -133,7 +126,7 @@ public class AdmobNativeAd extends IBBaseAd {
         adPosId = posId;
         loading = true;
         new AdLoader.Builder(context, posId)
-                .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
+                .forNativeAd(new AdmobNativeLoadedListener(this))
                 .withAdListener(new LoadListener(this))
                 .build()
                 .loadAd(new AdRequest.Builder().build());
@@ -145,13 +138,13 @@ public class AdmobNativeAd extends IBBaseAd {
             Log.w("NativeAd show ============================= no ad or no activity");
             return;
         }
-        mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda0(this));
+        mActivity.runOnUiThread(new AdmobNativeShowTask(this));
     }
 
     @Override
     public void hide() {
         if (mActivity != null) {
-            mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+            mActivity.runOnUiThread(new AdmobNativeHideTask(this));
         }
     }
 
@@ -165,7 +158,7 @@ public class AdmobNativeAd extends IBBaseAd {
             mContainer = fullScreen ? AdUtils.generateFullViewContainer(mActivity)
                     : AdUtils.generateBannerViewContainer(mActivity, BannerAdController.getInstance().getBannerPos());
             if (fullScreen) {
-                mContainer.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda4());
+                mContainer.setOnClickListener(new AdmobNativeContainerClickListener());
             }
         }
         mContainer.removeAllViews();
@@ -192,11 +185,11 @@ public class AdmobNativeAd extends IBBaseAd {
         if (media != null) {
             adView.setMediaView(media);
             media.getViewTreeObserver().addOnGlobalLayoutListener(
-                    new AdmobNativeAd$1(this, media, mActivity.getResources().getDisplayMetrics()));
+                    new AdmobNativeMediaLayoutListener(this, media, mActivity.getResources().getDisplayMetrics()));
         }
         View close = adView.findViewById(R.id.native_ad_close);
         if (close != null) {
-            close.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(this));
+            close.setOnClickListener(new AdmobNativeCloseClickListener(this));
         }
         adView.setNativeAd(nativeAd);
         mContainer.addView(adView);

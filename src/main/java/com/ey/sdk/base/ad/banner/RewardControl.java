@@ -39,7 +39,7 @@ public class RewardControl {
             return;
         }
         Log.d("reward scheduler ================================ start");
-        scheduler.scheduleWithFixedDelay(new RewardControl$$ExternalSyntheticLambda0(this), 0L, 5L, TimeUnit.SECONDS);
+        scheduler.scheduleWithFixedDelay(new RewardPreloadTask(this), 0L, 5L, TimeUnit.SECONDS);
     }
 
     public void shutdownScheduler() {

@@ -4,14 +4,14 @@ package com.ey.sdk.base.ad.banner;
  * Runnable bound to the RewardControl passed to the constructor; running it calls preloadAds on
  * that same instance.
  */
-public final /* synthetic */ class RewardControl$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ RewardControl f$0;
+public final class RewardPreloadTask implements Runnable {
+    public final RewardControl control;
 
-    public /* synthetic */ RewardControl$$ExternalSyntheticLambda0(RewardControl rewardControl) {
-        this.f$0 = rewardControl;
+    public RewardPreloadTask(RewardControl rewardControl) {
+        this.control = rewardControl;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String s = "\u06e5\u06e4\u06d8\u06e1\u06dc\u06d7\u06ec\u06e7\u06d6\u06d8\u06e0\u06ec\u06e2\u06d8\u06d8\u06d9\u06d6\u06ec\u06e7\u06d6\u06e5\u06d8\u06d9\u06e6\u06e4\u06ec\u06e1\u06e8\u06d8";
         while (true) {
@@ -19,7 +19,7 @@ public final /* synthetic */ class RewardControl$$ExternalSyntheticLambda0 imple
             // to one of these case values, or the loop spins forever.
             switch (s.hashCode() ^ 0x20 ^ 0xe869261b) {
                 case -1744210090:
-                    this.f$0.preloadAds();
+                    this.control.preloadAds();
                     s = "\u06e6\u06e1\u06df\u06e8\u06e6\u06e7\u06e1\u06e4\u06d8\u06e5\u06d6\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8\u06e1\u06d7\u06ec\u06da\u06e7\u06e5\u06df\u06dc\u06dc";
                     break;
                 case -101410694:

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click listener holding no ad, so only the clicked view is forwarded.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda4 implements View.OnClickListener {
+public final class AdmobNativeContainerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        AdmobNativeAd.$r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(view);
+        AdmobNativeAd.onContainerClick(view);
     }
 }

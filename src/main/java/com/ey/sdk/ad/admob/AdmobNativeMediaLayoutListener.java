@@ -13,16 +13,16 @@ import com.google.android.gms.ads.nativead.MediaView;
 /**
  * One-shot layout listener that checks the media view's height after its first layout.
  */
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+class AdmobNativeMediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final AdmobNativeAd ad;
     final MediaView mediaView;
     final DisplayMetrics displayMetrics;
 
-    public static void $r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(AdmobNativeAd$1 listener, MediaView mediaView, DisplayMetrics displayMetrics) {
+    public static void checkMediaHeight(AdmobNativeMediaLayoutListener listener, MediaView mediaView, DisplayMetrics displayMetrics) {
         listener.adjustMediaHeight(mediaView, displayMetrics);
     }
 
-    AdmobNativeAd$1(AdmobNativeAd ad, MediaView mediaView, DisplayMetrics displayMetrics) {
+    AdmobNativeMediaLayoutListener(AdmobNativeAd ad, MediaView mediaView, DisplayMetrics displayMetrics) {
         this.ad = ad;
         this.mediaView = mediaView;
         this.displayMetrics = displayMetrics;
@@ -33,13 +33,13 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         // The cast assumes the media view sits in a ConstraintLayout; any other parent throws
         // ClassCastException.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mediaView.getLayoutParams();
-        int height = mediaView.getHeight() + ToolUtils.dp2px(AdmobNativeAd.access$19600(ad), AdmobNativeAd.access$24500(ad));
+        int height = mediaView.getHeight() + ToolUtils.dp2px(AdmobNativeAd.getContext(ad), AdmobNativeAd.getMediaMargin(ad));
         Log.i("NativeAd media real size ===================================== height:" + height + ", max height:"
                 + displayMetrics.heightPixels);
         if (height > displayMetrics.heightPixels) {
             // Subtracts the same margin plus 50 dp, so the shrunk view fits with room to spare.
             layoutParams.height = displayMetrics.heightPixels
-                    - ToolUtils.dp2px(AdmobNativeAd.access$35700(ad), AdmobNativeAd.access$24500(ad) + 50);
+                    - ToolUtils.dp2px(AdmobNativeAd.getContext(ad), AdmobNativeAd.getMediaMargin(ad) + 50);
             mediaView.setLayoutParams(layoutParams);
         }
     }
@@ -50,6 +50,6 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         // schedule no second check.
         mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         // Waits 100 ms on the calling thread's looper before measuring.
-        new Handler().postDelayed(new AdmobNativeAd$1$$ExternalSyntheticLambda0(this, mediaView, displayMetrics), 100L);
+        new Handler().postDelayed(new AdmobNativeMediaHeightCheck(this, mediaView, displayMetrics), 100L);
     }
 }
