@@ -12,7 +12,7 @@ final class PackStateListener implements AssetPackStateUpdateListener {
     }
 
     @Override
-    public void onStateUpdate(AssetPackState o) {
+    public void onStateUpdate(AssetPackState packState) {
         String s = "\u06e4\u06eb\u06db\u06dc\u06d9\u06e5\u06e4\u06ec\u06e1\u06da\u06e1\u06d8\u06d7\u06e4\u06eb\u06db\u06e2\u06ec\u06e8\u06db\u06e8\u06d8\u06d9\u06db\u06e1\u06da\u06e2\u06e6";
         // Steps through states keyed by the hash of s until the return case.
         while (true) {
@@ -20,7 +20,7 @@ final class PackStateListener implements AssetPackStateUpdateListener {
                 case -1089804106 :
                     return;
                 case -119615669 :
-                    pad.reportPackState((AssetPackState)o);
+                    pad.reportPackState(packState);
                     s = "\u06e5\u06d7\u06e4\u06da\u06e8\u06eb\u06e1\u06e1\u06e4\u06e6\u06e0\u06e4\u06e2\u06da\u06e6\u06d8\u06d8\u06df\u06dc\u06d8";
                     break;
                 case -1892888931 :
