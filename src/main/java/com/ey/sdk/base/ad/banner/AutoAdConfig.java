@@ -69,7 +69,7 @@ public class AutoAdConfig {
 	}
 
 	// Reads the lower bound of the "ecpm" range ("low-high") of the given "data_inter" entry.
-	public final float getFirstEcpm(int netid)
+	public final float getFirstEcpm(int index)
 	{
 		// Stays 0 when "data_inter" is absent or any lookup or parse fails, including a null
 		// adConfig, an out-of-range index or a non-numeric bound.
@@ -77,12 +77,11 @@ public class AutoAdConfig {
 		try {
 			JSONArray data_inter = this.adConfig.optJSONArray("data_inter");
 			if (data_inter != null) {
-				// netid is used as a position in the array, not matched against any field.
-				JSONObject jsonObject = data_inter.getJSONObject(netid);
-				String _ecpm = jsonObject.getString("ecpm");
+				// index is a position in the array, not matched against any field.
+				JSONObject jsonObject = data_inter.getJSONObject(index);
+				String range = jsonObject.getString("ecpm");
 				// "1.5-3.0" yields 1.5; a value with no dash, such as "2", is used whole.
-				String not_support3 = _ecpm.split("-")[0];
-				ecpm = Float.parseFloat(not_support3);
+				ecpm = Float.parseFloat(range.split("-")[0]);
 				Log.i("auto =================================== first ecpm:" + ecpm);
 			}
 		}catch (Exception e) {
