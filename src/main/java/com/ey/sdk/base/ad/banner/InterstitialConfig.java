@@ -47,13 +47,13 @@ public class InterstitialConfig {
     public int intersShowNum;
     public boolean interPriorityShow;
 
-    public long lastLoadTime = 0;
+    public long lastShowTime = 0;
     public long lastCheckTime = 0;
     // 定时任务的延迟秒数
     public int delaySeconds = 0;
 
     public final ScheduledExecutorService scheduler;
-    public boolean loading;
+    public boolean preloadOpen;
     public int preloadCount;
     // 插屏视频实例列表
     public final List intersVideoInstances;
@@ -92,10 +92,10 @@ public class InterstitialConfig {
         interPriorityShow = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", false);
 
         // If nothing is stored yet, the cache's preloading setting is used.
-        loading = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdCache.getInstance().isPreloadingOpen());
+        preloadOpen = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdCache.getInstance().isPreloadingOpen());
         preloadCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_PRELOAD", 2);
 
-        Log.d("inters init ==================== size:" + intersVideoInstances.size() + ", prelaod:" + loading);
+        Log.d("inters init ==================== size:" + intersVideoInstances.size() + ", prelaod:" + preloadOpen);
         if (SDKManager.getInstance().isHaveDefConfig()) {
             loadConfig();
         }
@@ -168,7 +168,7 @@ public class InterstitialConfig {
         if (numShowAfterIntersNewUser > 0) {
             intersIntervalNumNewUser = 1;
         }
-        lastLoadTime = System.currentTimeMillis();
+        lastShowTime = System.currentTimeMillis();
 
         Log.d("inters update ================================ show");
     }
@@ -719,7 +719,7 @@ public class InterstitialConfig {
 
     // With preloading open, keeps num_inters_preload interstitials (videos and natives) loaded or loading.
     public void loadIdleIntersAndNatives() {
-        if (!loading) {
+        if (!preloadOpen) {
             return;
         }
         int count = 0;
@@ -764,7 +764,7 @@ public class InterstitialConfig {
 
     // The timed interstitial fires when one is loaded and the gap since the last one has passed.
     public boolean checkLoadCondition() {
-        return selectAd() != null && System.currentTimeMillis() - lastLoadTime >= getShowGap();
+        return selectAd() != null && System.currentTimeMillis() - lastShowTime >= getShowGap();
     }
 
     /**
@@ -799,7 +799,7 @@ public class InterstitialConfig {
             Log.d("inters limit ================================ after inters:" + interval);
             return false;
         }
-        long passed = System.currentTimeMillis() - lastLoadTime;
+        long passed = System.currentTimeMillis() - lastShowTime;
         if (passed < getShowGap()) {
             Log.d("inters limit ================================ time:" + passed);
             return false;
@@ -826,7 +826,7 @@ public class InterstitialConfig {
     }
 
     public void setOpenInterPreload(boolean value) {
-        loading = value;
+        preloadOpen = value;
         StoreUtils.putBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", value);
     }
 
