@@ -24,7 +24,7 @@ public class BannerAdController {
 
     public boolean loading = false;
 
-    public boolean paused = false;
+    public boolean started = false;
     /**
      * Starts true; within this class it is only ever assigned true.
      */
@@ -101,8 +101,8 @@ public class BannerAdController {
         // Cleared on every call, not only the first.
         hidden = false;
         // the first call also starts the controller's own work
-        if (!paused) {
-            paused = true;
+        if (!started) {
+            started = true;
             prepareFirstLoad();
             startRefresh();
         }
