@@ -79,7 +79,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
     /**
      * Reports the show, clicks and close of a full-screen ad (this unit's or a rewarded one's) to
-     * the unit's target listener. On close, the unit first drops the played ad.
+     * the unit's target listener. On close, or when the ad fails to show, the unit first drops the
+     * ad.
      */
     static FullScreenContentCallback fullScreenCallback(IBBaseAd unit, Runnable dropAd) {
         return new FullScreenContentCallback() {
@@ -108,10 +109,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.w("FullScreenContent show failed ============================= " + adError.getMessage());
-                dropAd.run();
-                if (unit.targetListener != null) {
-                    unit.targetListener.onAdClose();
-                }
+                onAdDismissedFullScreenContent();
             }
         };
     }
