@@ -72,9 +72,9 @@ public class ShareManager {
                     try {
                         // The field is assigned only after init returns, so a failed init leaves
                         // it as it was.
-                        ActivityPlugin p = (ActivityPlugin) pluginInfo.getHandler();
-                        p.init(context, pluginInfo.getParams());
-                        this.plugin = p;
+                        ActivityPlugin handler = (ActivityPlugin) pluginInfo.getHandler();
+                        handler.init(context, pluginInfo.getParams());
+                        this.plugin = handler;
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
